@@ -1,0 +1,10 @@
+package net.mcreator.experiarch.procedures;
+
+public class RoadCrossroadSidewalkConcreteOnBlockAddedProcedure {
+	/**
+	 * Takes no arguments and returns nothing, so calling it changes no state.
+	 */
+	public static void execute() {
+		//dummy procedure
+	}
+}
