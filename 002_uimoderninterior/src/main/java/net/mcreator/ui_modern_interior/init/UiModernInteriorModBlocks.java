@@ -1,37 +1,632 @@
 package net.mcreator.ui_modern_interior.init;
 
+import net.mcreator.ui_modern_interior.block.ArtWoodenOak2Block;
+import net.mcreator.ui_modern_interior.block.ArtWoodenOak3Block;
+import net.mcreator.ui_modern_interior.block.ArtWoodenOakBlock;
+import net.mcreator.ui_modern_interior.block.BambooCluster2Block;
+import net.mcreator.ui_modern_interior.block.BambooClusterBlock;
+import net.mcreator.ui_modern_interior.block.BambooClusterGBlock;
+import net.mcreator.ui_modern_interior.block.BambooGrownBlock;
+import net.mcreator.ui_modern_interior.block.BambooGrownLeavesBlock;
+import net.mcreator.ui_modern_interior.block.BambooLeavesPodzolBlock;
+import net.mcreator.ui_modern_interior.block.BambooThinBlock;
+import net.mcreator.ui_modern_interior.block.BambooThinLeavesBlock;
+import net.mcreator.ui_modern_interior.block.BambooTopLeavesBlock;
+import net.mcreator.ui_modern_interior.block.Barstool01Block;
 import net.mcreator.ui_modern_interior.block.Barstool02Block;
 import net.mcreator.ui_modern_interior.block.BathTubBlock;
 import net.mcreator.ui_modern_interior.block.BathTubCenterBlock;
+import net.mcreator.ui_modern_interior.block.BathTubCenterFwBlock;
+import net.mcreator.ui_modern_interior.block.BathTubFwBlock;
+import net.mcreator.ui_modern_interior.block.BathroomDrawerOakFwBlock;
 import net.mcreator.ui_modern_interior.block.BathroomHeaterBlock;
+import net.mcreator.ui_modern_interior.block.BathroomHeaterFwBlock;
 import net.mcreator.ui_modern_interior.block.BathroomMirrorBlock;
+import net.mcreator.ui_modern_interior.block.BathroomMirrorFwBlock;
+import net.mcreator.ui_modern_interior.block.BathroomSinkFwBlock;
+import net.mcreator.ui_modern_interior.block.Bathroom_Drawer_OakBlock;
 import net.mcreator.ui_modern_interior.block.BathroomsinkBlock;
+import net.mcreator.ui_modern_interior.block.BedAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.BedBlackBlock;
+import net.mcreator.ui_modern_interior.block.BedSpruceBlock;
+import net.mcreator.ui_modern_interior.block.BedStruppedOakBlock;
+import net.mcreator.ui_modern_interior.block.BedroomDrawerOakWhiteBlock;
+import net.mcreator.ui_modern_interior.block.BedroomNightstandStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.BedroomNightstandStrippedOakmirrorBlock;
+import net.mcreator.ui_modern_interior.block.BedroomWardrobeMidGreyBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Mid_DarkBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Mid_Ex_DarkBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Mid_Ex_GreyBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Mid_Ex_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Mid_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Side_DarkBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Side_Ex_DarkBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Side_Ex_GreyBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Side_Ex_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Side_GreyBlock;
+import net.mcreator.ui_modern_interior.block.Bedroom_Wardrobe_Side_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.Bench02Block;
+import net.mcreator.ui_modern_interior.block.BlindsExAluminumClosedBlock;
+import net.mcreator.ui_modern_interior.block.BlindsExAluminumOpenBlock;
+import net.mcreator.ui_modern_interior.block.BlindsExDarkClosedBlock;
+import net.mcreator.ui_modern_interior.block.BlindsExDarkOpenBlock;
+import net.mcreator.ui_modern_interior.block.BlindsExteriorAluminumBlock;
+import net.mcreator.ui_modern_interior.block.BlindsExteriorDarkBlock;
+import net.mcreator.ui_modern_interior.block.BlindsWoodenJungleBlock;
+import net.mcreator.ui_modern_interior.block.BlindsWoodenJungleClosedBlock;
+import net.mcreator.ui_modern_interior.block.BlindsWoodenJungleOpenBlock;
+import net.mcreator.ui_modern_interior.block.BlockAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledCornerInvWhiteDownBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledCornerInvWhiteUpBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledCornerWhiteDownBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledCornerWhiteUpBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledWhite_LBBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledWhite_LBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledWhite_RBBlock;
+import net.mcreator.ui_modern_interior.block.BlockConcreteAngledWhite_RBlock;
 import net.mcreator.ui_modern_interior.block.BumpyShelfBlock;
 import net.mcreator.ui_modern_interior.block.BumpywoodenblockBlock;
+import net.mcreator.ui_modern_interior.block.Carpet1x1DiamondBlock;
+import net.mcreator.ui_modern_interior.block.Carpet2x1DiamondBlock;
+import net.mcreator.ui_modern_interior.block.Carpet2x2DiamondBlock;
+import net.mcreator.ui_modern_interior.block.Carpet3x2DiamondBlock;
+import net.mcreator.ui_modern_interior.block.Carpet3x3DiamondBlock;
+import net.mcreator.ui_modern_interior.block.CeilingConcreteWhiteBlock;
+import net.mcreator.ui_modern_interior.block.ChairAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.ChairDarkAcaciaBlock;
 import net.mcreator.ui_modern_interior.block.ChairLeatherBlackBlock;
+import net.mcreator.ui_modern_interior.block.ChairOakLeatherBlackBlock;
+import net.mcreator.ui_modern_interior.block.Chair_Outdoor_JungleBlock;
+import net.mcreator.ui_modern_interior.block.ClockWallBlock;
+import net.mcreator.ui_modern_interior.block.Closet01BlackAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.Closet01BlackOakBlock;
+import net.mcreator.ui_modern_interior.block.Closet01WhiteAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.Closet01WhiteOakBlock;
+import net.mcreator.ui_modern_interior.block.Closet02BlackBlock;
+import net.mcreator.ui_modern_interior.block.Closet02WhiteBlock;
+import net.mcreator.ui_modern_interior.block.CoffeTable01JungleBlock;
+import net.mcreator.ui_modern_interior.block.CoffeTableLongOakBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable01BlackBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable01OakBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable01WhiteBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable02AcaciaBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable02BirchBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable02BlackMarbleBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTable02WhiteMarbleBlock;
+import net.mcreator.ui_modern_interior.block.CoffeeTableRattanDarkBlock;
 import net.mcreator.ui_modern_interior.block.ConcreteGapWhiteBlock;
+import net.mcreator.ui_modern_interior.block.CooktopAcaciaBlock;
 import net.mcreator.ui_modern_interior.block.CooktopBlock;
 import net.mcreator.ui_modern_interior.block.Cooktop_AndesiteBlock;
 import net.mcreator.ui_modern_interior.block.Cooktop_GreyBlock;
+import net.mcreator.ui_modern_interior.block.Cooktop_Marble_BlackBlock;
+import net.mcreator.ui_modern_interior.block.Cooktop_Marble_WhiteBlock;
 import net.mcreator.ui_modern_interior.block.Cooktop_SpruceBlock;
+import net.mcreator.ui_modern_interior.block.CornerTableBirchBlock;
+import net.mcreator.ui_modern_interior.block.CornerTableBlackMarbleBlock;
+import net.mcreator.ui_modern_interior.block.CornerTableWhiteMarbleBlock;
+import net.mcreator.ui_modern_interior.block.Cupboard01LeftAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.Cupboard01LeftStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.Cupboard01MidAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.Cupboard01MidStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.Cupboard01MidStrippedOakDec1Block;
+import net.mcreator.ui_modern_interior.block.Cupboard01MidStrippedOakDec2Block;
+import net.mcreator.ui_modern_interior.block.Cupboard01RightAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.Cupboard01RightStrippedOakBlock;
 import net.mcreator.ui_modern_interior.block.DECORBookStack01Block;
 import net.mcreator.ui_modern_interior.block.DECORBookStack02Block;
+import net.mcreator.ui_modern_interior.block.DecalBlindDots1Block;
+import net.mcreator.ui_modern_interior.block.DecalblindDotsBlock;
+import net.mcreator.ui_modern_interior.block.Decalblindlines1Block;
+import net.mcreator.ui_modern_interior.block.DecalblindlinesBlock;
+import net.mcreator.ui_modern_interior.block.DecoorBookStack02MediumBlock;
+import net.mcreator.ui_modern_interior.block.DecoorBookStack03MediumBlock;
+import net.mcreator.ui_modern_interior.block.DecoorBookStack04MediumBlock;
+import net.mcreator.ui_modern_interior.block.DecorBookStack01MediumBlock;
+import net.mcreator.ui_modern_interior.block.DecorBookStack01SmallBlock;
+import net.mcreator.ui_modern_interior.block.DecorBookStack02SmallBlock;
+import net.mcreator.ui_modern_interior.block.DecorBookStack03Block;
+import net.mcreator.ui_modern_interior.block.DecorBookStack03SmallBlock;
+import net.mcreator.ui_modern_interior.block.DecorBookStack04SmallBlock;
+import net.mcreator.ui_modern_interior.block.DecorBookStack4Block;
+import net.mcreator.ui_modern_interior.block.DecorBoxLargeHexBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxLargeTrzBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxLargeWaveBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxMediumHexBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxMediumTrzBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxMediumWaveBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxSmallHexBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxSmallTrzBlock;
+import net.mcreator.ui_modern_interior.block.DecorBoxSmallWaveBlock;
+import net.mcreator.ui_modern_interior.block.DecorClockSmallQuartzAlt1Block;
+import net.mcreator.ui_modern_interior.block.DecorClockSmallQuartzBlock;
+import net.mcreator.ui_modern_interior.block.DecorWorldMapBlock;
+import net.mcreator.ui_modern_interior.block.DoorAcaciaClosedBlock;
+import net.mcreator.ui_modern_interior.block.DoorAcaciaOpen01Block;
+import net.mcreator.ui_modern_interior.block.DoorAcaciaOpenBlock;
+import net.mcreator.ui_modern_interior.block.DoorOakClosedBlock;
+import net.mcreator.ui_modern_interior.block.DoorOakOpen01Block;
+import net.mcreator.ui_modern_interior.block.DoorOakOpenBlock;
+import net.mcreator.ui_modern_interior.block.DoorSlidingAcaciaClosedBlock;
+import net.mcreator.ui_modern_interior.block.DoorSlidingAcaciaOpenBlock;
+import net.mcreator.ui_modern_interior.block.DoorSlidingAcaciaRClosedBlock;
+import net.mcreator.ui_modern_interior.block.DoorSlidingAcaciaROpenBlock;
+import net.mcreator.ui_modern_interior.block.FW2BarStool01Block;
+import net.mcreator.ui_modern_interior.block.FW2BarStool02Block;
+import net.mcreator.ui_modern_interior.block.FW2ChairAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FW2ChairLeatherBlackBlock;
+import net.mcreator.ui_modern_interior.block.FW2ChairOakLeatherBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWArtWoodenOak2Block;
+import net.mcreator.ui_modern_interior.block.FWArtWoodenOak3Block;
+import net.mcreator.ui_modern_interior.block.FWArtWoodenOakBlock;
+import net.mcreator.ui_modern_interior.block.FWBambooCluster2Block;
+import net.mcreator.ui_modern_interior.block.FWBambooClusterBlock;
+import net.mcreator.ui_modern_interior.block.FWBambooClusterGBlock;
+import net.mcreator.ui_modern_interior.block.FWBarStool01Block;
+import net.mcreator.ui_modern_interior.block.FWBarStool02Block;
+import net.mcreator.ui_modern_interior.block.FWBedroomDrawerOakWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomNightstandStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomNightstandStrippedOakMirrorBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeMidDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeMidExDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeMidExGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeMidExWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeMidGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeMidWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeSideDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeSideExDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeSideExGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeSideExWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeSideGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWBedroomWardrobeSideWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWBench02Block;
+import net.mcreator.ui_modern_interior.block.FWBlindsExteriorAluminumBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsExteriorAluminumClosedBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsExteriorAluminumOpenBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsExteriorDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsExteriorDarkOpenBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsExtteriorDarkClosedBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsWoodenJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsWoodenJungleClosedBlock;
+import net.mcreator.ui_modern_interior.block.FWBlindsWoodenJungleOpenBlock;
+import net.mcreator.ui_modern_interior.block.FWCarpet1x1DiamondBlock;
+import net.mcreator.ui_modern_interior.block.FWCarpet2x1DiamondBlock;
+import net.mcreator.ui_modern_interior.block.FWChairAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWChairDarkAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWChairLeatherBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWChairOakLeatherBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWChairOutdoorJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWClockWallBlock;
+import net.mcreator.ui_modern_interior.block.FWCloset01BlackAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCloset01BlackOakBlock;
+import net.mcreator.ui_modern_interior.block.FWCloset01WhiteAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCloset01WhiteOakBlock;
+import net.mcreator.ui_modern_interior.block.FWCloset02BlackBlock;
+import net.mcreator.ui_modern_interior.block.FWCloset02WhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable01BlackBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable01JungleBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable01OakBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable01WhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable02AcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable02BirchBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable02BlackMarbleBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTable02WhiteMarbleBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTableLongOakBlock;
+import net.mcreator.ui_modern_interior.block.FWCoffeeTableRattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWCooktopSpruceBlock;
+import net.mcreator.ui_modern_interior.block.FWCornerTableBirchBlock;
+import net.mcreator.ui_modern_interior.block.FWCornerTableBlackMarbleBlock;
+import net.mcreator.ui_modern_interior.block.FWCornerTableWhiteMarbleBlock;
+import net.mcreator.ui_modern_interior.block.FWCupboard01LeftAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCupboard01LeftStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.FWCupboard01MidAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCupboard01MidStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.FWCupboard01MidStrippedOakDec1Block;
+import net.mcreator.ui_modern_interior.block.FWCupboard01MidStrippedOakDec2Block;
+import net.mcreator.ui_modern_interior.block.FWCupboard01RightAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWCupboard01RightStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack01Block;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack01MediumBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack01SmallBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack02Block;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack02MediumBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack02SmallBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack03Block;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack03MediumBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack03SmallBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack04Block;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack04MediumBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBookStack04SmallBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxLargeHexBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxLargeTrzBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxLargeWaveBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxMediumHexBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxMediumTrzBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxMediumWaveBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxSmallHexBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxSmallTrzBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorBoxSmallWaveBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorClockSmallQuartzAlt1Block;
+import net.mcreator.ui_modern_interior.block.FWDecorClockSmallQuartzBlock;
+import net.mcreator.ui_modern_interior.block.FWDecorWorldMapBlock;
+import net.mcreator.ui_modern_interior.block.FWFireplaceBlockEndBlock;
+import net.mcreator.ui_modern_interior.block.FWFireplaceBlockEndGlassBlock;
+import net.mcreator.ui_modern_interior.block.FWFireplaceBlockEndGlassInvBlock;
+import net.mcreator.ui_modern_interior.block.FWFireplaceBlockMidBlock;
+import net.mcreator.ui_modern_interior.block.FWFireplaceBlockMidGlassBlock;
+import net.mcreator.ui_modern_interior.block.FWFridgeDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenCubeLargeBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenCubeLargeOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenCubeMediumBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenCubeMediumOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenCubeSmallBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenCubeSmallOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenFence01Block;
+import net.mcreator.ui_modern_interior.block.FWGardenFence02Block;
+import net.mcreator.ui_modern_interior.block.FWGardenFence03Block;
+import net.mcreator.ui_modern_interior.block.FWGardenFenceAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenLight01Block;
+import net.mcreator.ui_modern_interior.block.FWGardenLight01OFFBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenLight02Block;
+import net.mcreator.ui_modern_interior.block.FWGardenLight02OFFBlock;
+import net.mcreator.ui_modern_interior.block.FWGardenLight03Block;
+import net.mcreator.ui_modern_interior.block.FWGardenLight03OFFBlock;
+import net.mcreator.ui_modern_interior.block.FWHIFISpeakerBlock;
+import net.mcreator.ui_modern_interior.block.FWHIFISpeakerDoubleOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWHIFISpeakerDoubleONBlock;
+import net.mcreator.ui_modern_interior.block.FWHIFISpeakerONBlock;
+import net.mcreator.ui_modern_interior.block.FWHIFISystemOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWHIFISystemONBlock;
+import net.mcreator.ui_modern_interior.block.FWHeatPumpAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.FWHeatPumpMediumMetallicBlock;
+import net.mcreator.ui_modern_interior.block.FWHeatPumpWoodBlock;
+import net.mcreator.ui_modern_interior.block.FWKicthenCupboardSmallAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWKicthenCupboardSmallDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWKicthenCupboardSmallWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBase01GreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBase01NoTopGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBase02EdgedGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBase02GreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBaseTopAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBaseTopAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBaseTopGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBaseTopMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBaseTopMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenBaseTopSpruceBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenCounterNoTopWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenCounterWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenCupboardEdgedWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenCupboardGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenCupboardLargeWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenCupboardWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenHoodCenterBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenHoodExtensionBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkBaseGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkBaseWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenSinkSpruceBlock;
+import net.mcreator.ui_modern_interior.block.FWKitchenTable01AcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDlightCircleSmallBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDlightCircleSmallOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstairFenceDarkLeftBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstairFenceDarkLeftOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstairFenceDarkRightBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstairFenceDarkRightOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstripCornerHorizontalBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstripCornerHorizontalOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstripHorizontalBlock;
+import net.mcreator.ui_modern_interior.block.FWLEDstripHorizontalOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLRArmchair01BlackBlock;
+import net.mcreator.ui_modern_interior.block.FWLRArmchair01BrownBlock;
+import net.mcreator.ui_modern_interior.block.FWLRArmchair01WhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardBlackAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardBlackAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardBlackOakBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardBlackOakDec1Block;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardBlackOakDec2Block;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardGreyBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardGreyDec1Block;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardOakBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardOakDec1Block;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardWhiteAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardWhiteAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWLRTVCupboardWhiteDec1Block;
+import net.mcreator.ui_modern_interior.block.FWLRcupboard01GreyBlock;
+import net.mcreator.ui_modern_interior.block.FWLRcupboard01WhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWLampAbstract01Block;
+import net.mcreator.ui_modern_interior.block.FWLampAbstract01OFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLaptopClosefOffBlock;
+import net.mcreator.ui_modern_interior.block.FWLaptopOpenOnBlock;
+import net.mcreator.ui_modern_interior.block.FWLightDecorativeLEDRectanglesBlock;
+import net.mcreator.ui_modern_interior.block.FWLightDecorativeLEDRectanglesOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLightDoubleJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWLightHangingRectangleJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWLightHangingRectangleJungleOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLightHangingRectangleLongBlock;
+import net.mcreator.ui_modern_interior.block.FWLightHangingRectangleLongOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLightWallDoubleJungleOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLightWallDoubleSteelBlock;
+import net.mcreator.ui_modern_interior.block.FWLightWallDoubleSteelOFFBlock;
+import net.mcreator.ui_modern_interior.block.FWLithtStringsDoubleBlock;
+import net.mcreator.ui_modern_interior.block.FWLithtStringsSingleBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorFloorBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorFloorJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorRoundBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorRoundBlackOneSideBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorRoundBlackOneSideWallBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorRoundBlackWallBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorWallBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWMirrorWallJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWOfficeDeskOakBlock;
+import net.mcreator.ui_modern_interior.block.FWOfficeDeskWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWOvenBlock;
+import net.mcreator.ui_modern_interior.block.FWPCMonitorOffBlock;
+import net.mcreator.ui_modern_interior.block.FWPCMonitorOn01Block;
+import net.mcreator.ui_modern_interior.block.FWPCMonitorOn02Block;
+import net.mcreator.ui_modern_interior.block.FWPainting01Block;
+import net.mcreator.ui_modern_interior.block.FWPainting02Block;
+import net.mcreator.ui_modern_interior.block.FWPainting03Block;
+import net.mcreator.ui_modern_interior.block.FWPainting04Block;
+import net.mcreator.ui_modern_interior.block.FWPainting05Block;
+import net.mcreator.ui_modern_interior.block.FWPainting10Block;
+import net.mcreator.ui_modern_interior.block.FWPainting10altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting11Block;
+import net.mcreator.ui_modern_interior.block.FWPainting11altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting12Block;
+import net.mcreator.ui_modern_interior.block.FWPainting12altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting13Block;
+import net.mcreator.ui_modern_interior.block.FWPainting13altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting14Block;
+import net.mcreator.ui_modern_interior.block.FWPainting14altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting6Block;
+import net.mcreator.ui_modern_interior.block.FWPainting6altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting7Block;
+import net.mcreator.ui_modern_interior.block.FWPainting7altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting8Block;
+import net.mcreator.ui_modern_interior.block.FWPainting8altBlock;
+import net.mcreator.ui_modern_interior.block.FWPainting9Block;
+import net.mcreator.ui_modern_interior.block.FWPainting9altBlock;
+import net.mcreator.ui_modern_interior.block.FWPaintingMikeLargeBlock;
+import net.mcreator.ui_modern_interior.block.FWPaintingMikeMediumBlock;
+import net.mcreator.ui_modern_interior.block.FWPaintingMikeSmallBlock;
+import net.mcreator.ui_modern_interior.block.FWPaintingTrioBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant01Block;
+import net.mcreator.ui_modern_interior.block.FWPlant01GBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant01SmallBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant01SmallGBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant02Block;
+import net.mcreator.ui_modern_interior.block.FWPlant02GBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant02SmallBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant02SmallGBlock;
+import net.mcreator.ui_modern_interior.block.FWPlant1Gv2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1Gv3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1SmallGv2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1SmallGv3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1Smallv2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1Smallv3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1v2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant1v3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2Gv2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2Gv3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2SmallGv2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2SmallGv3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2Smallv2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2Smallv3Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2v2Block;
+import net.mcreator.ui_modern_interior.block.FWPlant2v3Block;
+import net.mcreator.ui_modern_interior.block.FWPlantPotLargeBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWPlantPotSmallBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWPlantPotTallBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWPoolChairRattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWPoolChairWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWPoolSofa2RattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWPoolSofa3RattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWPoolTableRattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWPoster1Block;
+import net.mcreator.ui_modern_interior.block.FWPoster2Block;
+import net.mcreator.ui_modern_interior.block.FWPoster3Block;
+import net.mcreator.ui_modern_interior.block.FWPoster4Block;
+import net.mcreator.ui_modern_interior.block.FWPoster5Block;
+import net.mcreator.ui_modern_interior.block.FWPoster6Block;
+import net.mcreator.ui_modern_interior.block.FWPoster7Block;
+import net.mcreator.ui_modern_interior.block.FWRGBPCglassBlock;
+import net.mcreator.ui_modern_interior.block.FWRGBPCoffBlock;
+import net.mcreator.ui_modern_interior.block.FWRGBPConBlock;
+import net.mcreator.ui_modern_interior.block.FWShelfBarLongLOakBlock;
+import net.mcreator.ui_modern_interior.block.FWShelfBarLongROakBlock;
+import net.mcreator.ui_modern_interior.block.FWShelfBarShortOakBlock;
+import net.mcreator.ui_modern_interior.block.FWShelfWhiteOakBottomBlock;
+import net.mcreator.ui_modern_interior.block.FWShelfWhiteOakBottomDec1Block;
+import net.mcreator.ui_modern_interior.block.FWShelfWhiteOakBottomDec2Block;
+import net.mcreator.ui_modern_interior.block.FWShelfWhiteOakTopBlock;
+import net.mcreator.ui_modern_interior.block.FWShelfWhiteOakTopDec1Block;
+import net.mcreator.ui_modern_interior.block.FWShelfWhiteOakTopDec2Block;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularAcaciaDec2Block;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularAcaciaDec3Block;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularLRAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularTBAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularTBAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.FWShelvesModularTBAcaciaDec2Block;
+import net.mcreator.ui_modern_interior.block.FWSlattedWallDarkBlock;
+import net.mcreator.ui_modern_interior.block.FWSlattedWallOakBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaCornerBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaCornerBrownBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaCornerWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndFlatBrownBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndLBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndLBrownBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndLWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndMidBrownBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndRBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndRBrownBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaEndRWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaFlatBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaFlatWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaMidBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWSofaMidWhiteBlock;
+import net.mcreator.ui_modern_interior.block.FWSquareShelfBlackBlock;
+import net.mcreator.ui_modern_interior.block.FWSquareShelfSpruceBlock;
+import net.mcreator.ui_modern_interior.block.FWTVstandBlock;
+import net.mcreator.ui_modern_interior.block.FWTVwallBlock;
+import net.mcreator.ui_modern_interior.block.FWTableLargeJungleBlock;
+import net.mcreator.ui_modern_interior.block.FWTableLargeStrippedOakBlock;
+import net.mcreator.ui_modern_interior.block.FWTableSpruceBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaBoxFanBottomBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaBoxFanOpenBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaBoxFanTopBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaLadderBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaMetalWalkwayBottomBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaMetalWalkwayOpenBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaMetalWalkwayTopBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaPalm01Block;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaPalm01GBlock;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaPalm02Block;
+import net.mcreator.ui_modern_interior.block.FWUmsoeaPalm02GBlock;
+import net.mcreator.ui_modern_interior.block.FenceAbstractBlock;
+import net.mcreator.ui_modern_interior.block.FenceCircleHolesBlock;
+import net.mcreator.ui_modern_interior.block.FenceCircleHolesCornerBlock;
+import net.mcreator.ui_modern_interior.block.Fireplace_Block_EndBlock;
+import net.mcreator.ui_modern_interior.block.Fireplace_Block_End_GlassBlock;
+import net.mcreator.ui_modern_interior.block.Fireplace_Block_End_InverseBlock;
+import net.mcreator.ui_modern_interior.block.Fireplace_Block_MidBlock;
+import net.mcreator.ui_modern_interior.block.Fireplace_Block_Mid_GlassBlock;
 import net.mcreator.ui_modern_interior.block.Fridge_DarkBlock;
+import net.mcreator.ui_modern_interior.block.GardenCubeLargeBlock;
+import net.mcreator.ui_modern_interior.block.GardenCubeLargeOFFBlock;
+import net.mcreator.ui_modern_interior.block.GardenCubeMediumBlock;
+import net.mcreator.ui_modern_interior.block.GardenCubeMediumOFFBlock;
+import net.mcreator.ui_modern_interior.block.GardenCubeSmallBlock;
+import net.mcreator.ui_modern_interior.block.GardenCubeSmallOFFBlock;
+import net.mcreator.ui_modern_interior.block.GardenDoor01OpenBlock;
 import net.mcreator.ui_modern_interior.block.GardenDoor01_PaneBlock;
 import net.mcreator.ui_modern_interior.block.GardenDoor_01Block;
 import net.mcreator.ui_modern_interior.block.GardenFence01Block;
 import net.mcreator.ui_modern_interior.block.GardenFence02Block;
+import net.mcreator.ui_modern_interior.block.GardenFence03Block;
+import net.mcreator.ui_modern_interior.block.GardenFenceAcaciaBlock;
 import net.mcreator.ui_modern_interior.block.GardenGates_LeftBlock;
 import net.mcreator.ui_modern_interior.block.GardenGates_RightBlock;
+import net.mcreator.ui_modern_interior.block.GardenLight01Block;
+import net.mcreator.ui_modern_interior.block.GardenLight01OFFBlock;
+import net.mcreator.ui_modern_interior.block.GardenLight02Block;
+import net.mcreator.ui_modern_interior.block.GardenLight02OFFBlock;
+import net.mcreator.ui_modern_interior.block.GardenLight03Block;
+import net.mcreator.ui_modern_interior.block.GardenLight03OFFBlock;
 import net.mcreator.ui_modern_interior.block.GroundcoverCloverBlock;
+import net.mcreator.ui_modern_interior.block.HIFISpeakakerDoubleOFFBlock;
+import net.mcreator.ui_modern_interior.block.HIFISpeakerBlock;
+import net.mcreator.ui_modern_interior.block.HIFISpeakerDoubleONBlock;
+import net.mcreator.ui_modern_interior.block.HIFISpeakerONBlock;
+import net.mcreator.ui_modern_interior.block.HIFISystemOFFBlock;
+import net.mcreator.ui_modern_interior.block.HIFISystemONBlock;
+import net.mcreator.ui_modern_interior.block.HalfAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.HalfBricksBlock;
+import net.mcreator.ui_modern_interior.block.HalfBricksInvBlock;
+import net.mcreator.ui_modern_interior.block.HalfConcreteSilverBlock;
+import net.mcreator.ui_modern_interior.block.HalfDarkAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.HalfMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.HalfMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.HalfPolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.HalfPolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.HalfPolishedBlackstoneBricksInvBlock;
+import net.mcreator.ui_modern_interior.block.HalfPolishedBlackstoneInvBlock;
+import net.mcreator.ui_modern_interior.block.HalfPolishedWhiteTerracottaBlock;
+import net.mcreator.ui_modern_interior.block.HalfPolishedWhiteTerracottaInvBlock;
+import net.mcreator.ui_modern_interior.block.HalfSandstoneBlackBlock;
+import net.mcreator.ui_modern_interior.block.HalfSandstoneBlock;
+import net.mcreator.ui_modern_interior.block.HalfSandstoneRedBlock;
+import net.mcreator.ui_modern_interior.block.HalfSpruceBlock;
+import net.mcreator.ui_modern_interior.block.HalfStoneBlock;
+import net.mcreator.ui_modern_interior.block.HalfTerracottaWhiteBlock;
+import net.mcreator.ui_modern_interior.block.HalfTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.HalfTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.HalfWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.HalfWarpedPlanksInvBlock;
+import net.mcreator.ui_modern_interior.block.HeatPumpAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.HeatPumpMediumMetallicBlock;
+import net.mcreator.ui_modern_interior.block.HeatPumpWoodBlock;
+import net.mcreator.ui_modern_interior.block.HighwayFrameBottomBlock;
+import net.mcreator.ui_modern_interior.block.HighwayFrameBridgeBlock;
+import net.mcreator.ui_modern_interior.block.HighwayFrameHBridgeBlock;
+import net.mcreator.ui_modern_interior.block.HighwayFrameHorizontalBlock;
+import net.mcreator.ui_modern_interior.block.HighwayFrameMidBlock;
+import net.mcreator.ui_modern_interior.block.HighwayFrameTopBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignBBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignCBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalAirportBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalArrow2LBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalArrow2RBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalArrowLBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalArrowRBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalArrowUpBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalDistanceBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalHWNrBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameDEBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameESBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameFRBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameJP2Block;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameJPBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameKR2Block;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameKRBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameUKBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalNameUSBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalSArrowDownBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignDecalSArrowUpBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignLBBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignLBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignLTBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignRBBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignRBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignRTBlock;
+import net.mcreator.ui_modern_interior.block.HighwaySignTBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfConcreteSilverBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfDacaciaBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfSandstoneBlackBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfSandstoneBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfSandstoneRedBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfSpruceBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfStoneBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfTerracottaWhiteBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.InvHalfTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.KitchenBaseEndAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.KitchenBaseTopAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.KitchenCupboardSmallAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.KitchenCupboardSmallDarkBlock;
+import net.mcreator.ui_modern_interior.block.KitchenCupboardSmallWhiteBlock;
+import net.mcreator.ui_modern_interior.block.KitchenHoodExtensionBlock;
+import net.mcreator.ui_modern_interior.block.KitchenSinkAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.KitchenSinkMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.KitchenSinkMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.KitchenTable01AcaciaBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_01_GreyBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_01_Notop_GreyBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_02_Edged_GreyBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_02_GreyBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_End_GreyBlock;
+import net.mcreator.ui_modern_interior.block.Kitchen_Base_End_Marble_BlackBlock;
+import net.mcreator.ui_modern_interior.block.Kitchen_Base_End_Marble_WhiteBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_End_SpruceBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_Top_AndesiteBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_Top_GreyBlock;
+import net.mcreator.ui_modern_interior.block.Kitchen_Base_Top_Marble_BlackBlock;
+import net.mcreator.ui_modern_interior.block.Kitchen_Base_Top_Marble_WhiteBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Base_Top_SpruceBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Counter_NoTop_WhiteBlock;
 import net.mcreator.ui_modern_interior.block.Kitchen_Counter_WhiteBlock;
@@ -46,44 +641,637 @@ import net.mcreator.ui_modern_interior.block.KitchenhoodcenterBlock;
 import net.mcreator.ui_modern_interior.block.KitchensinkandesiteBlock;
 import net.mcreator.ui_modern_interior.block.KitchensinkgreyBlock;
 import net.mcreator.ui_modern_interior.block.KitchensinkspruceBlock;
+import net.mcreator.ui_modern_interior.block.LEDStairFenceDarkLeftOFFBlock;
+import net.mcreator.ui_modern_interior.block.LEDStairFenceDarkRightOFFBlock;
+import net.mcreator.ui_modern_interior.block.LED_Stair_Fence_Dark_LeftBlock;
+import net.mcreator.ui_modern_interior.block.LED_Stair_Fence_Dark_RightBlock;
+import net.mcreator.ui_modern_interior.block.LEDlightCircleSmallBlock;
+import net.mcreator.ui_modern_interior.block.LEDlightCircleSmallOFFBlock;
+import net.mcreator.ui_modern_interior.block.LEDstripCornerHorizontalBlock;
+import net.mcreator.ui_modern_interior.block.LEDstripCornerHorizontalOFFBlock;
+import net.mcreator.ui_modern_interior.block.LEDstripHorizontalBlock;
+import net.mcreator.ui_modern_interior.block.LEDstripHorizontalOFFBlock;
+import net.mcreator.ui_modern_interior.block.LR2KitchenBaseEndAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.LR2KitchenBaseEndAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.LR2KitchenBaseEndGreyBlock;
+import net.mcreator.ui_modern_interior.block.LR2KitchenBaseEndMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.LR2KitchenBaseEndMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.LR2KitchenBaseEndSpruceBlock;
+import net.mcreator.ui_modern_interior.block.LRArmchair01BrownBlock;
+import net.mcreator.ui_modern_interior.block.LRArmchair01_BlackBlock;
+import net.mcreator.ui_modern_interior.block.LRArmchair01_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.LRKitchenBaseEndAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.LRKitchenBaseEndAndesiteBlock;
+import net.mcreator.ui_modern_interior.block.LRKitchenBaseEndGreyBlock;
+import net.mcreator.ui_modern_interior.block.LRKitchenBaseEndMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.LRKitchenBaseEndMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.LRKitchenBaseEndSpruceBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardBlackAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardBlackAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardBlackOakBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardBlackOakDec1Block;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardBlackOakDec2Block;
 import net.mcreator.ui_modern_interior.block.LRTVCupboardGreyBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardGreyDec1Block;
 import net.mcreator.ui_modern_interior.block.LRTVCupboardOakBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardOakDec1Block;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardWhiteAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardWhiteAcaciaDec1Block;
 import net.mcreator.ui_modern_interior.block.LRTVCupboardWhiteBlock;
+import net.mcreator.ui_modern_interior.block.LRTVCupboardWhiteDec1Block;
 import net.mcreator.ui_modern_interior.block.LRcupboard01greyBlock;
 import net.mcreator.ui_modern_interior.block.LRcupboard01whiteBlock;
+import net.mcreator.ui_modern_interior.block.LampAbstract01Block;
+import net.mcreator.ui_modern_interior.block.LampAbstract01OFFBlock;
+import net.mcreator.ui_modern_interior.block.LaptopClosedOffBlock;
+import net.mcreator.ui_modern_interior.block.LaptopOpenOnBlock;
+import net.mcreator.ui_modern_interior.block.LightDecorativeLEDRectanglesOFFBlock;
+import net.mcreator.ui_modern_interior.block.LightHangingRectangleJungleOFFBlock;
+import net.mcreator.ui_modern_interior.block.LightHangingRectangleLongBlock;
+import net.mcreator.ui_modern_interior.block.LightHangingRectangleLongOFFBlock;
+import net.mcreator.ui_modern_interior.block.LightHangingRectangle_JungleBlock;
+import net.mcreator.ui_modern_interior.block.LightStringSingleBlock;
+import net.mcreator.ui_modern_interior.block.LightStringsDoubleBlock;
+import net.mcreator.ui_modern_interior.block.LightWallDoubleJungleBlock;
+import net.mcreator.ui_modern_interior.block.LightWallDoubleJungleOFFBlock;
+import net.mcreator.ui_modern_interior.block.LightWallDoubleSteelBlock;
+import net.mcreator.ui_modern_interior.block.LightWallDoubleSteelOFFBlock;
+import net.mcreator.ui_modern_interior.block.Light_DecorativeLED_RectanglesBlock;
+import net.mcreator.ui_modern_interior.block.MirrorFloorBlackBlock;
+import net.mcreator.ui_modern_interior.block.MirrorFloorJungleBlock;
+import net.mcreator.ui_modern_interior.block.MirrorRoundBlackBlock;
+import net.mcreator.ui_modern_interior.block.MirrorRoundBlackOneSideBlock;
+import net.mcreator.ui_modern_interior.block.MirrorRoundBlackOneSideWallBlock;
+import net.mcreator.ui_modern_interior.block.MirrorRoundBlackWallBlock;
+import net.mcreator.ui_modern_interior.block.MirrorWallBlackBlock;
+import net.mcreator.ui_modern_interior.block.MirrorWallJungleBlock;
+import net.mcreator.ui_modern_interior.block.Office_Desk_OakBlock;
+import net.mcreator.ui_modern_interior.block.Office_Desk_WhiteBlock;
 import net.mcreator.ui_modern_interior.block.OvenBlock;
+import net.mcreator.ui_modern_interior.block.PC_Monitor_offBlock;
+import net.mcreator.ui_modern_interior.block.PC_Monitor_on01Block;
+import net.mcreator.ui_modern_interior.block.PC_Monitor_on02Block;
+import net.mcreator.ui_modern_interior.block.Painting01Block;
+import net.mcreator.ui_modern_interior.block.Painting02Block;
+import net.mcreator.ui_modern_interior.block.Painting03Block;
+import net.mcreator.ui_modern_interior.block.Painting04Block;
+import net.mcreator.ui_modern_interior.block.Painting05Block;
+import net.mcreator.ui_modern_interior.block.Painting10Block;
+import net.mcreator.ui_modern_interior.block.Painting10altBlock;
+import net.mcreator.ui_modern_interior.block.Painting11Block;
+import net.mcreator.ui_modern_interior.block.Painting11altBlock;
+import net.mcreator.ui_modern_interior.block.Painting12Block;
+import net.mcreator.ui_modern_interior.block.Painting12altBlock;
+import net.mcreator.ui_modern_interior.block.Painting13Block;
+import net.mcreator.ui_modern_interior.block.Painting13altBlock;
+import net.mcreator.ui_modern_interior.block.Painting14Block;
+import net.mcreator.ui_modern_interior.block.Painting14altBlock;
+import net.mcreator.ui_modern_interior.block.Painting6Block;
+import net.mcreator.ui_modern_interior.block.Painting6altBlock;
+import net.mcreator.ui_modern_interior.block.Painting7Block;
+import net.mcreator.ui_modern_interior.block.Painting7altBlock;
+import net.mcreator.ui_modern_interior.block.Painting8Block;
+import net.mcreator.ui_modern_interior.block.Painting8altBlock;
+import net.mcreator.ui_modern_interior.block.Painting9Block;
+import net.mcreator.ui_modern_interior.block.Painting9altBlock;
+import net.mcreator.ui_modern_interior.block.PaintingMikeLargeBlock;
+import net.mcreator.ui_modern_interior.block.PaintingMikeMediumBlock;
+import net.mcreator.ui_modern_interior.block.PaintingMikeSmallBlock;
+import net.mcreator.ui_modern_interior.block.PaintingTrioBlock;
+import net.mcreator.ui_modern_interior.block.Plant01Block;
+import net.mcreator.ui_modern_interior.block.Plant01GBlock;
+import net.mcreator.ui_modern_interior.block.Plant01Gv2Block;
+import net.mcreator.ui_modern_interior.block.Plant01Gv3Block;
+import net.mcreator.ui_modern_interior.block.Plant01SmallBlock;
+import net.mcreator.ui_modern_interior.block.Plant01SmallGBlock;
+import net.mcreator.ui_modern_interior.block.Plant01SmallGv2Block;
+import net.mcreator.ui_modern_interior.block.Plant01SmallGv3Block;
+import net.mcreator.ui_modern_interior.block.Plant01Smallv2Block;
+import net.mcreator.ui_modern_interior.block.Plant01Smallv3Block;
+import net.mcreator.ui_modern_interior.block.Plant01v2Block;
+import net.mcreator.ui_modern_interior.block.Plant01v3Block;
+import net.mcreator.ui_modern_interior.block.Plant02Block;
+import net.mcreator.ui_modern_interior.block.Plant02GBlock;
+import net.mcreator.ui_modern_interior.block.Plant02Gv2Block;
+import net.mcreator.ui_modern_interior.block.Plant02Gv3Block;
+import net.mcreator.ui_modern_interior.block.Plant02SmallBlock;
+import net.mcreator.ui_modern_interior.block.Plant02SmallGBlock;
+import net.mcreator.ui_modern_interior.block.Plant02SmallGv2Block;
+import net.mcreator.ui_modern_interior.block.Plant02SmallGv3Block;
+import net.mcreator.ui_modern_interior.block.Plant02Smallv2Block;
+import net.mcreator.ui_modern_interior.block.Plant02Smallv3Block;
+import net.mcreator.ui_modern_interior.block.Plant02v2Block;
+import net.mcreator.ui_modern_interior.block.Plant02v3Block;
+import net.mcreator.ui_modern_interior.block.PlantPotLargeBlackBlock;
+import net.mcreator.ui_modern_interior.block.PlantPotSmallBlackBlock;
+import net.mcreator.ui_modern_interior.block.PlantPotTallBlackBlock;
+import net.mcreator.ui_modern_interior.block.PoolChairRattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.PoolChair_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.PoolSofa2RattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.PoolSofa3RattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.PoolTableRattanDarkBlock;
+import net.mcreator.ui_modern_interior.block.Pool_Ladder_SteelBlock;
+import net.mcreator.ui_modern_interior.block.Pool_Planks_JungleBlock;
+import net.mcreator.ui_modern_interior.block.Pool_Umbrella_Stand_DarkBlock;
+import net.mcreator.ui_modern_interior.block.Pool_Umbrella_Stand_TopBlock;
+import net.mcreator.ui_modern_interior.block.Pool_Umbrella_Stand_Top_AngleBlock;
+import net.mcreator.ui_modern_interior.block.Pool_Umbrella_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.Poster1Block;
+import net.mcreator.ui_modern_interior.block.Poster2Block;
+import net.mcreator.ui_modern_interior.block.Poster3Block;
+import net.mcreator.ui_modern_interior.block.Poster4Block;
+import net.mcreator.ui_modern_interior.block.Poster5Block;
+import net.mcreator.ui_modern_interior.block.Poster6Block;
+import net.mcreator.ui_modern_interior.block.Poster7Block;
+import net.mcreator.ui_modern_interior.block.RGBPCglassBlock;
+import net.mcreator.ui_modern_interior.block.RGBPCoffBlock;
+import net.mcreator.ui_modern_interior.block.RGBPConBlock;
+import net.mcreator.ui_modern_interior.block.RoadBikeLaneBlock;
+import net.mcreator.ui_modern_interior.block.RoadCrossing_HorizontalBlock;
+import net.mcreator.ui_modern_interior.block.RoadCrossing_VerticalBlock;
+import net.mcreator.ui_modern_interior.block.RoadLinesBlock;
+import net.mcreator.ui_modern_interior.block.RoadSewerLadderBlock;
+import net.mcreator.ui_modern_interior.block.RoadTarmacBlock;
+import net.mcreator.ui_modern_interior.block.Road_LED_Light_BlinkBlock;
+import net.mcreator.ui_modern_interior.block.Road_LED_Light_LowBlock;
+import net.mcreator.ui_modern_interior.block.Road_Manhole_ClosedBlock;
+import net.mcreator.ui_modern_interior.block.Road_Manhole_OpenBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sideblock2_TarmacBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sideblock_DrainBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sideblock_InnerBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sideblock_OuterBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sideblock_TarmacBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_BikelaneBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_CreeperBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_CrosswalkBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_No_EntryBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_ParkingBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_RailroadBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_Speed30Block;
+import net.mcreator.ui_modern_interior.block.Road_Sign_Speed90Block;
+import net.mcreator.ui_modern_interior.block.Road_Sign_StopBlock;
+import net.mcreator.ui_modern_interior.block.Road_Sign_YeldBlock;
+import net.mcreator.ui_modern_interior.block.Roof_Edge_DownBlock;
+import net.mcreator.ui_modern_interior.block.Roof_Edge_LBlock;
+import net.mcreator.ui_modern_interior.block.Roof_Edge_RBlock;
+import net.mcreator.ui_modern_interior.block.Roof_Edge_UpBlock;
+import net.mcreator.ui_modern_interior.block.Roof_White01Block;
+import net.mcreator.ui_modern_interior.block.Roof_White01_HorizontalBlock;
 import net.mcreator.ui_modern_interior.block.ShelfBarShortOakBlock;
 import net.mcreator.ui_modern_interior.block.ShelfBlackSimpleBlock;
 import net.mcreator.ui_modern_interior.block.ShelfSpruceSimpleBlock;
 import net.mcreator.ui_modern_interior.block.ShelfTowelBlackBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelBlackFwBlock;
 import net.mcreator.ui_modern_interior.block.ShelfTowelDarkOakBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelDarkOakFwBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelHangingOakBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelHangingOakFwBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelOakBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelOakFwBlock;
 import net.mcreator.ui_modern_interior.block.ShelfTowelSpruceBlock;
+import net.mcreator.ui_modern_interior.block.ShelfTowelSpruceFwBlock;
+import net.mcreator.ui_modern_interior.block.ShelfWhiteOakBottomBlock;
+import net.mcreator.ui_modern_interior.block.ShelfWhiteOakBottomDec1Block;
+import net.mcreator.ui_modern_interior.block.ShelfWhiteOakBottomDec2Block;
+import net.mcreator.ui_modern_interior.block.ShelfWhiteOakTopBlock;
+import net.mcreator.ui_modern_interior.block.ShelfWhiteOakTopDec1Block;
+import net.mcreator.ui_modern_interior.block.ShelfWhiteOakTopDec2Block;
 import net.mcreator.ui_modern_interior.block.Shelf_Bar_Long_L_OakBlock;
 import net.mcreator.ui_modern_interior.block.Shelf_Bar_Long_R_oakBlock;
+import net.mcreator.ui_modern_interior.block.ShelvesModularAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.ShelvesModularAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.ShelvesModularAcaciaDec2Block;
+import net.mcreator.ui_modern_interior.block.ShelvesModularAcaciaDec3Block;
+import net.mcreator.ui_modern_interior.block.ShelvesModularLRAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.ShelvesModularTBAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.ShelvesModularTBAcaciaDec1Block;
+import net.mcreator.ui_modern_interior.block.ShelvesModularTBAcaciaDec2Block;
 import net.mcreator.ui_modern_interior.block.ShowerBlock;
+import net.mcreator.ui_modern_interior.block.ShowerfwBlock;
+import net.mcreator.ui_modern_interior.block.SlateOakWallBlock;
+import net.mcreator.ui_modern_interior.block.SlattedWallBlockDarkBlock;
+import net.mcreator.ui_modern_interior.block.SlattedWallDarkBlock;
+import net.mcreator.ui_modern_interior.block.SlattedWallOakBlock;
+import net.mcreator.ui_modern_interior.block.SlattedWallThinDarkBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45SilverBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteBmarbleBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteDacaciaBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteDoakBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteMarbleBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteOakBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteSpruceBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45WhiteTilesHexBlock;
+import net.mcreator.ui_modern_interior.block.SlopeConcrete45_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45AcaciaBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45BlackMarbleBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45DacaciaBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45DoakBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45OakBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45SilverConcreteBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45SpruceBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45TerracottaWhiteBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45White02Block;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45WhiteMarbleBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45_Edge_LBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45_Edge_RBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45_SolarPanelBlock;
+import net.mcreator.ui_modern_interior.block.SlopeRoof45_White01Block;
+import net.mcreator.ui_modern_interior.block.SnowStoppers01Block;
+import net.mcreator.ui_modern_interior.block.SnowStoppers02Block;
+import net.mcreator.ui_modern_interior.block.SofaCornerBlackBlock;
+import net.mcreator.ui_modern_interior.block.SofaCornerBrownBlock;
+import net.mcreator.ui_modern_interior.block.SofaCornerWhiteBlock;
+import net.mcreator.ui_modern_interior.block.SofaEndLBlackBlock;
 import net.mcreator.ui_modern_interior.block.SofaEndLBrownBlock;
+import net.mcreator.ui_modern_interior.block.SofaEndLWhiteBlock;
+import net.mcreator.ui_modern_interior.block.SofaEndRBlackBlock;
 import net.mcreator.ui_modern_interior.block.SofaEndRBrownBlock;
+import net.mcreator.ui_modern_interior.block.SofaEndRWhiteBlock;
+import net.mcreator.ui_modern_interior.block.SofaFlatBlackBlock;
+import net.mcreator.ui_modern_interior.block.SofaFlatBrownBlock;
+import net.mcreator.ui_modern_interior.block.SofaFlatWhiteBlock;
+import net.mcreator.ui_modern_interior.block.SofaMidBlackBlock;
+import net.mcreator.ui_modern_interior.block.SofaMidBrownBlock;
+import net.mcreator.ui_modern_interior.block.SofaMidWhiteBlock;
 import net.mcreator.ui_modern_interior.block.SquareshelfblackBlock;
 import net.mcreator.ui_modern_interior.block.SquareshelfspruceBlock;
+import net.mcreator.ui_modern_interior.block.StairFenceAbstractLeftBlock;
+import net.mcreator.ui_modern_interior.block.StairFenceAbstractRightBlock;
+import net.mcreator.ui_modern_interior.block.StairFenceCircleLeftBlock;
+import net.mcreator.ui_modern_interior.block.StairFenceCircleRightBlock;
 import net.mcreator.ui_modern_interior.block.StairFenceLeftBlock;
 import net.mcreator.ui_modern_interior.block.StairFenceRightBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02AcaciaBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02AndesiteBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02BirchBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02CircleHolesBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02MarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02MarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.Stairs02OakBlock;
+import net.mcreator.ui_modern_interior.block.StairsAndesiteBlock;
 import net.mcreator.ui_modern_interior.block.StairsDarkOakBlock;
 import net.mcreator.ui_modern_interior.block.StairsFenceExtensionBlock;
+import net.mcreator.ui_modern_interior.block.StairsJungleBlock;
+import net.mcreator.ui_modern_interior.block.StairsOakBlock;
 import net.mcreator.ui_modern_interior.block.StairsSpruceBlock;
 import net.mcreator.ui_modern_interior.block.SteelSpruceBlockBlock;
+import net.mcreator.ui_modern_interior.block.StreetPole01HorizontalBlock;
+import net.mcreator.ui_modern_interior.block.StreetPole01SplitBlock;
+import net.mcreator.ui_modern_interior.block.StreetPole02HorizontalBlock;
+import net.mcreator.ui_modern_interior.block.StreetPole02SplitBlock;
+import net.mcreator.ui_modern_interior.block.Street_Pole01_BottomBlock;
+import net.mcreator.ui_modern_interior.block.Street_Pole01_LightBlock;
+import net.mcreator.ui_modern_interior.block.Street_Pole01_MidBlock;
+import net.mcreator.ui_modern_interior.block.Street_Pole02_BottomBlock;
+import net.mcreator.ui_modern_interior.block.Street_Pole02_LightBlock;
+import net.mcreator.ui_modern_interior.block.Street_Pole02_MidBlock;
 import net.mcreator.ui_modern_interior.block.TVstandBlock;
 import net.mcreator.ui_modern_interior.block.TVwallBlock;
+import net.mcreator.ui_modern_interior.block.TableLargeStrippedOakBlock;
 import net.mcreator.ui_modern_interior.block.TableSpruceBlock;
+import net.mcreator.ui_modern_interior.block.Table_Large_JungleBlock;
 import net.mcreator.ui_modern_interior.block.ToiletClosedBlock;
+import net.mcreator.ui_modern_interior.block.ToiletClosedFwBlock;
 import net.mcreator.ui_modern_interior.block.ToiletOpenBlock;
+import net.mcreator.ui_modern_interior.block.ToiletOpenFwBlock;
+import net.mcreator.ui_modern_interior.block.TowelHangerFwBlock;
 import net.mcreator.ui_modern_interior.block.TowelhangerBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_LBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_L_invBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_PE_LBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_PE_L_invBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_PE_RBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_PE_R_invBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_RBlock;
+import net.mcreator.ui_modern_interior.block.Traffic_Light_R_invBlock;
+import net.mcreator.ui_modern_interior.block.TreePineMedium1Block;
+import net.mcreator.ui_modern_interior.block.TreePineSmall1Block;
+import net.mcreator.ui_modern_interior.block.TreePineTall1Block;
+import net.mcreator.ui_modern_interior.block.TreeScotsPineBranchAngleBlock;
+import net.mcreator.ui_modern_interior.block.TreeScotsPineBranchBlock;
+import net.mcreator.ui_modern_interior.block.TreeScotsPineBranchLongBlock;
+import net.mcreator.ui_modern_interior.block.TreeScotsPineBranchTopBlock;
+import net.mcreator.ui_modern_interior.block.TreeScotsPineTrunkBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaBoxFanBottomBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaBoxFanOpenBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaBoxFanTopBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaLadderBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaMetalWalkwayBottomBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaMetalWalkwayOpenBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaMetalWalkwayTopBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaPalm01Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaPalm01gBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaPalm02Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaPalm02gBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaSpiralStairsLBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaSpiralStairsRBlock;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInner1x2Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInner1x3Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInner2x1Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInner2x2Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInner2x3Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInner3x3Block;
+import net.mcreator.ui_modern_interior.block.UmsoeaWindowRainGlassInnerBlock;
 import net.mcreator.ui_modern_interior.block.VerticalbeamsBlock;
+import net.mcreator.ui_modern_interior.block.WIndowAngledCorner_RLBlock;
+import net.mcreator.ui_modern_interior.block.WIndowFrameLRBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WallAngledTilesWhiteLBBlock;
+import net.mcreator.ui_modern_interior.block.WallAngledTilesWhiteLBlock;
+import net.mcreator.ui_modern_interior.block.WallAngledTilesWhiteRBBlock;
+import net.mcreator.ui_modern_interior.block.WallAngledTilesWhiteRBlock;
+import net.mcreator.ui_modern_interior.block.WallBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteAngleWhite_LBBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteAngleWhite_RBBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteAngledWhiteRBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteAngledWhite_LBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteEdgeCornerGreyBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteEdgeCornerWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteEdgeFlatGreyBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteEdgeFlatWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteEdgeGreyBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteEdgeWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteGreyBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteSilverBlock;
+import net.mcreator.ui_modern_interior.block.WallConcreteWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerConcreteLightGrayBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBConcreteLightGrayBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBPolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBPolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRBWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTConcreteLightGrayBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTPolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTPolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerLRTWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerPolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerPolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteAcaciaInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteBricksInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteDAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteDAcaciaInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteLightGrayConcreteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteLightGrayConcreteInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteMarbleBlackBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteMarbleBlackInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteMarbleWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteMarbleWhiteInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcretePolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcretePolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcretePolishedBlackstoneBricksInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcretePolishedBlackstoneInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcretePolishedTerracottaWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcretePolishedTerracottaWhiteInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSandstoneBlackBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSandstoneBlackInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSandstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSandstoneInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSandstoneRedBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSandstoneRedInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSlattedOakBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSlattedOakInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSpruceBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteSpruceInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteStoneBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteStoneInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteTerracottaWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteTerracottaWhiteInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteTilesDarkInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteTilesWhiteInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.WallCornerWhiteConcreteWarpedPlanksInvBlock;
+import net.mcreator.ui_modern_interior.block.WallCorner_LR_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCorner_L_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallCorner_R_WhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallDarkTilesBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgeBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgeConcreteLightGrayBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgePolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgePolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgeTilesDarkBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgeTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallEdgeWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.WallPanelAcaciaBlock;
+import net.mcreator.ui_modern_interior.block.WallPanelAcaciaInvBlock;
+import net.mcreator.ui_modern_interior.block.WallPolishedBlackstoneBlock;
+import net.mcreator.ui_modern_interior.block.WallPolishedBlackstoneBricksBlock;
+import net.mcreator.ui_modern_interior.block.WallSlattedOakBlock;
+import net.mcreator.ui_modern_interior.block.WallSlattedOakInvBlock;
+import net.mcreator.ui_modern_interior.block.WallTilesWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WallWarpedPlanksBlock;
+import net.mcreator.ui_modern_interior.block.Wall_SandstoneBlock;
+import net.mcreator.ui_modern_interior.block.Wall_Sandstone_BlackBlock;
+import net.mcreator.ui_modern_interior.block.Wall_Sandstone_RedBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledCorner_Inv_LBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledCorner_Inv_RBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledCorner_Inv_RLBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledCorner_LBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledCorner_RBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledGlassBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledGlassMirrorInnerBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledGlassMirrorInnerV2Block;
+import net.mcreator.ui_modern_interior.block.WindowAngledGlassMirrorInnerV3Block;
+import net.mcreator.ui_modern_interior.block.WindowAngledGlassV2Block;
+import net.mcreator.ui_modern_interior.block.WindowAngledGlassV3Block;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_BBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_LBBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_LTBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_RBBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_RLBBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_RLTBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_RTBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledRoof_TBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledWall_LBBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledWall_LTBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledWall_RBBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledWall_RLBBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledWall_RLTBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngledWall_RTBlock;
+import net.mcreator.ui_modern_interior.block.WindowAngled_RLBlock;
+import net.mcreator.ui_modern_interior.block.WindowDoor1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowDoor1x3OpenBlock;
+import net.mcreator.ui_modern_interior.block.WindowDoor1x3OpenGlassBlock;
+import net.mcreator.ui_modern_interior.block.WindowDoor1x3OpenGlassInvBlock;
+import net.mcreator.ui_modern_interior.block.WindowDoor1x3OpenInvBlock;
+import net.mcreator.ui_modern_interior.block.WindowDoor1x3invBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeLBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeLBlackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeLRBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeLRTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeLRblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeLTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeRBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeRTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeRblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowEdgeTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInner1x2Block;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInner1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInner2x1Block;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInner2x2Block;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInner2x3Block;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInner3x3Block;
+import net.mcreator.ui_modern_interior.block.WindowFluteGlassInnerBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameCornerLBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameCornerLBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameCornerLTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameCornerRBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameCornerRBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameCornerRTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameLRBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLRTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLRblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLTBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLTBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameLTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameLblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameRBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameRBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameRTBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameRTBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameRTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameRblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameSquareBlackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameSquare_blackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameTBblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameTBblackalt2Block;
+import net.mcreator.ui_modern_interior.block.WindowFrameTblackBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameTriangle_LBlock;
+import net.mcreator.ui_modern_interior.block.WindowFrameTriangle_RBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlassCorner1x1Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassCorner1x2Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassCorner1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerInv1x1Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerInv1x2Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerInv1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerMirrorInnerBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerMirrorInnerFlipBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerMirrorOuterBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlassCornerMirrorOuterFlipBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlassInner1x2Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassInner1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassInner2x1Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassInner2x2Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassInner2x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassInner3x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassOuter1x2Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassOuter1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassOuter2x1Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassOuter2x2Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassOuter2x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlassOuter3x3Block;
+import net.mcreator.ui_modern_interior.block.WindowGlass_InnerBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlass_mirror_innerBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlass_mirror_outerBlock;
+import net.mcreator.ui_modern_interior.block.WindowGlass_outerBlock;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInner1x2Block;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInner1x3Block;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInner2x1Block;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInner2x2Block;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInner2x3Block;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInner3x3Block;
+import net.mcreator.ui_modern_interior.block.WindowMosaicGlassInnerBlock;
+import net.mcreator.ui_modern_interior.block.WindowThinBWallWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WindowThinMidWallWhiteBlock;
+import net.mcreator.ui_modern_interior.block.WindowThinTWallWhiteBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Registers the mod's blocks on a shared deferred register.
+ */
+/**
+ * Holds one handle per block of the mod, all created through a single deferred register. Nothing
+ * here takes effect until REGISTRY is registered with the mod event bus during mod construction.
+ * Blocks added after the registry event has fired are never registered.
+ */
+/**
+ * Holds every block this mod adds. Each field is a handle, not a block: the block objects are
+ * built later, when the game's block registry is filled. Anything that needs the actual Block must
+ * run after that point.
+ */
+/**
+ * Central table of every block this mod adds. Each constant is a lazy handle: the referenced
+ * constructor builds the Block only when the block registry event fires, so no block exists merely
+ * because this class has been loaded.
+ */
+/**
+ * Deferred block registry for the ui_modern_interior namespace. Each field is a
+ * DeferredBlock<Block> holder, so callers that need a specific block subclass must cast the result
+ * of get(). Registering a block here gives it no item form; a BlockItem needs its own registration
+ * before the block can be held in an inventory.
+ */
+/**
+ * Declares every block of the ui_modern_interior namespace. Each field is a deferred handle: the
+ * block object does not exist when this class loads. It is built later, during the registry phase.
+ * Calling get() on a field before that phase has run fails, so code that runs during class loading
+ * or mod construction must keep the handle and resolve it later.
+ */
+/**
+ * Holds every block this mod adds, one static field per block. Loading the class only queues each
+ * entry in REGISTRY. No block object exists until the register is attached to the mod event bus
+ * and the block registry event fires. Calling get() on any field before that point throws instead
+ * of returning null.
+ */
+// Registers the mod's blocks, among them plants, pots, tables, cupboards, doors, beds,
+// window glass, paintings, shelves, wall panels and mirrors.
+/**
+ * Holds every block of the mod as a deferred entry; nothing is built here until the registry event
+ * fires. Each field is a DeferredBlock<Block>, so callers see only the Block type and need a cast
+ * to reach methods of a subclass.
+ */
+/**
+ * Holds the mod's block register and the blocks registered with it, among them
+ * furniture blocks (closets, cupboards, shelves, TV cupboards, tables, desks and sofas).
+ */
+/**
+ * Registers furniture, decor, fence, heat pump and painting blocks
+ * with the block deferred register.
+ */
+// Block registrations for the furniture, kitchen, painting and mirror blocks, using the shared block register.
+/**
+ * Holds every block this mod adds. Each constant is a lazy handle, and the block object behind it
+ * exists only after NeoForge fires the block registration event. That happens only if REGISTRY has
+ * been registered on the mod event bus during mod construction.
+ */
+/**
+ * Holds every block of the ui_modern_interior namespace. Nothing is built when this class loads:
+ * each constructor reference runs only once the register has been attached to the mod event bus
+ * and the block registry event fires. Calling get() on any holder before that point fails, so
+ * other init code should keep the holders and resolve them later.
+ */
+/**
+ * Holds every block this mod registers with the game, with one deferred entry per block. REGISTRY
+ * has to be attached to the mod event bus before the block registry event fires. Until that event
+ * has run, none of these blocks exist and calling get() on any entry fails. Code that needs a
+ * block while its own fields are being set, such as items or block entity types, should hold the
+ * DeferredBlock and call get() later.
+ */
+// Registers the mod's blocks (fixtures, wall pieces, half blocks and paintings or posters) with the block registry.
+/**
+ * Holds one deferred entry for each block of the mod. The fields are holders, not blocks. Calling
+ * get() on one before block registration has run throws instead of returning a block. So no block
+ * may be looked up from a static initializer or constructor that runs before that event.
  */
 public class UiModernInteriorModBlocks {
 	/**
@@ -92,6 +1280,114 @@ public class UiModernInteriorModBlocks {
 	 * resolve these blocks. Changing it renames every block at once. This register has to be
 	 * attached to the mod event bus exactly once during mod construction. Otherwise none of the
 	 * holders below are ever bound, and reading any of them fails.
+	 */
+	/**
+	 * REGISTRY has to stay the first field. Static initializers run in textual order, so every
+	 * register call below would hit a null REGISTRY if this line were moved under them.
+	 */
+	/**
+	 * The namespace given here becomes the first half of every id below, as in
+	 * "ui_modern_interior:roof_white01". It must match the mod id, or the blockstate, model, loot
+	 * and language files under that namespace will not be found. Nothing in this list is added to
+	 * the game unless this register is attached to the mod event bus during mod construction.
+	 */
+	/**
+	 * This register holds nothing until it is attached to the mod event bus during mod
+	 * construction. If that step is skipped, every handle below stays unbound and calling get() on
+	 * it throws. The namespace string prefixes every id below, so "windowedgerblack" becomes
+	 * ui_modern_interior:windowedgerblack. It has to match the namespace used by this mod's
+	 * blockstate, model and language files, or those assets are not found.
+	 */
+	/**
+	 * Declared before every entry because static fields initialize from top to bottom. If it moved
+	 * below them, each REGISTRY.register call would run on null and class loading would fail. The
+	 * string is the namespace of every ID in this class, so changing it renames all of these
+	 * blocks at once. Nothing here is created until this register is attached to the mod event
+	 * bus.
+	 */
+	/**
+	 * This has to stay the first static field. Static initializers run top to bottom, so every
+	 * register call below reads REGISTRY. If a field were moved above it, REGISTRY would still be
+	 * null and class initialization would fail with a NullPointerException. The register only
+	 * creates its entries once it has been attached to the mod event bus; until then no block
+	 * below is built. The namespace passed here becomes the first half of every id, for example
+	 * "painting_03" becomes "ui_modern_interior:painting_03".
+	 */
+	/**
+	 * The namespace must equal the mod id. Every path below is joined to it, so "inv_half_stone"
+	 * becomes the full id "ui_modern_interior:inv_half_stone". Paths may only hold lowercase
+	 * letters, digits and "/", ".", "_" or "-". A name outside that set fails when its resource
+	 * location is built. Registering the same path twice in this register throws at class load, so
+	 * every path here must stay unique.
+	 */
+	/**
+	 * This must stay the first static field. Static fields initialise top to bottom, so every
+	 * register call below reads REGISTRY and would hit a null reference if it were declared later.
+	 * The namespace string becomes the first half of every ID here, so "plant_pot_large_black" is
+	 * stored as "ui_modern_interior:plant_pot_large_black". No block is built on this line. The
+	 * constructor references run only once REGISTRY has been added to the mod event bus and the
+	 * block registry event fires, and calling get() on any entry before that throws.
+	 */
+	/**
+	 * The namespace string must equal the mod id, since it prefixes every id below; for example,
+	 * "clock_wall" becomes ui_modern_interior:clock_wall. REGISTRY must be attached to the mod
+	 * event bus, or none of these entries is ever created, and calling get() on any field then
+	 * fails.
+	 */
+	/**
+	 * Namespace for every id below: each block is stored as "ui_modern_interior:<name>". The
+	 * register hands these blocks to the game only once it is attached to the mod event bus. Until
+	 * the block registration event has run, get() on any holder below throws, so no code may read
+	 * a block from these fields while this class is loading.
+	 */
+	/**
+	 * The namespace passed here prefixes every id below, so each block is registered as
+	 * "ui_modern_interior:<name>". Entries are only created once this register is attached to the
+	 * mod event bus. Adding entries after the registry event has fired throws
+	 * IllegalStateException, which is why every entry is a static final created when the class
+	 * loads.
+	 */
+	/**
+	 * This must stay the first static field. Java runs static initializers in declaration order,
+	 * so a register call placed above this line would see a null REGISTRY and throw a
+	 * NullPointerException while the class loads. The namespace string prefixes every id below, so
+	 * "fw_oven" is stored as "ui_modern_interior:fw_oven". It has to match the mod id that the
+	 * assets and data are filed under.
+	 */
+	/**
+	 * The namespace given here becomes the first half of every id below, so "fw_bar_stool_01" is
+	 * stored as "ui_modern_interior:fw_bar_stool_01". Saved worlds record blocks by that full id.
+	 * Changing the namespace or any name string later leaves already placed blocks without a
+	 * matching entry when the world loads.
+	 */
+	/**
+	 * Static fields initialise in textual order, so this register must stay above every entry
+	 * below. If it were moved lower, the first register call would run against a null field and
+	 * class initialisation would fail with a NullPointerException.
+	 */
+	/**
+	 * The namespace given here becomes the first half of each block id. For example,
+	 * "plant2_small_g_v2" below is saved and looked up as "ui_modern_interior:plant2_small_g_v2".
+	 * It has to match the mod id used for assets and data, or models, loot tables and language
+	 * keys will not resolve. This field must stay above every entry: static fields are set in
+	 * source order, so a register call made before REGISTRY is assigned would throw a
+	 * NullPointerException.
+	 */
+	/**
+	 * The namespace string must equal the mod id, because every name below becomes
+	 * "ui_modern_interior:<name>". For example, "poster_1" resolves to
+	 * "ui_modern_interior:poster_1". Nothing here enters the game until this register is attached
+	 * to the mod event bus. The constructors below run at that point, during the block registry
+	 * event, and not when this class loads.
+	 */
+	/**
+	 * Each name passed to this register goes under the "ui_modern_interior" namespace, so a
+	 * block's full id is "ui_modern_interior:" followed by its name, for example
+	 * "ui_modern_interior:wall_edge_bricks". This namespace has to match the one the blockstates,
+	 * models, loot tables and translations are stored under, or none of them are found. Nothing is
+	 * created here. The register only fills its entries once it is added to the mod event bus and
+	 * the block registry event fires. After that event it rejects new entries, so every block has
+	 * to be declared here as a static field rather than registered later.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("ui_modern_interior");
 	/**
@@ -201,4 +1497,1901 @@ public class UiModernInteriorModBlocks {
 	 * their ids. Only the path string does.
 	 */
 	public static final DeferredBlock<Block> SOFAENDRBROWN = REGISTRY.register("sofaendrbrown", SofaEndRBrownBlock::new);
+	/**
+	 * register stores the factory and returns at once. The block constructor runs only later, when
+	 * the block registry event fires, so loading this class builds no blocks. Calling get() on any
+	 * of these handles before that event has run fails instead of returning a block.
+	 */
+	public static final DeferredBlock<Block> SOFAMIDBROWN = REGISTRY.register("sofamidbrown", SofaMidBrownBlock::new);
+	public static final DeferredBlock<Block> SOFAFLATBROWN = REGISTRY.register("sofaflatbrown", SofaFlatBrownBlock::new);
+	public static final DeferredBlock<Block> SOFACORNERBROWN = REGISTRY.register("sofacornerbrown", SofaCornerBrownBlock::new);
+	public static final DeferredBlock<Block> SOFAENDLWHITE = REGISTRY.register("sofaendlwhite", SofaEndLWhiteBlock::new);
+	public static final DeferredBlock<Block> SOFAENDRWHITE = REGISTRY.register("sofaendrwhite", SofaEndRWhiteBlock::new);
+	public static final DeferredBlock<Block> SOFAMIDWHITE = REGISTRY.register("sofamidwhite", SofaMidWhiteBlock::new);
+	public static final DeferredBlock<Block> SOFAFLATWHITE = REGISTRY.register("sofaflatwhite", SofaFlatWhiteBlock::new);
+	public static final DeferredBlock<Block> SOFACORNERWHITE = REGISTRY.register("sofacornerwhite", SofaCornerWhiteBlock::new);
+	public static final DeferredBlock<Block> SOFAENDRBLACK = REGISTRY.register("sofaendrblack", SofaEndRBlackBlock::new);
+	public static final DeferredBlock<Block> SOFAFLATBLACK = REGISTRY.register("sofaflatblack", SofaFlatBlackBlock::new);
+	/**
+	 * The order of these lines does not change how a block is found. Saves and data files look
+	 * blocks up by their namespaced id, so entries can be grouped or moved without breaking
+	 * existing worlds.
+	 */
+	public static final DeferredBlock<Block> GARDENFENCE03 = REGISTRY.register("gardenfence03", GardenFence03Block::new);
+	public static final DeferredBlock<Block> SOFACORNERBLACK = REGISTRY.register("sofacornerblack", SofaCornerBlackBlock::new);
+	public static final DeferredBlock<Block> SOFAMIDBLACK = REGISTRY.register("sofamidblack", SofaMidBlackBlock::new);
+	public static final DeferredBlock<Block> COFFEETABLE01OAK = REGISTRY.register("coffeetable01oak", CoffeeTable01OakBlock::new);
+	public static final DeferredBlock<Block> SOFAENDLBLACK = REGISTRY.register("sofaendlblack", SofaEndLBlackBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEWHITE = REGISTRY.register("wallconcretewhite", WallConcreteWhiteBlock::new);
+	public static final DeferredBlock<Block> CEILINGCONCRETEWHITE = REGISTRY.register("ceilingconcretewhite", CeilingConcreteWhiteBlock::new);
+	public static final DeferredBlock<Block> LRARMCHAIR01BROWN = REGISTRY.register("lrarmchair01brown", LRArmchair01BrownBlock::new);
+	public static final DeferredBlock<Block> LRARMCHAIR01_WHITE = REGISTRY.register("lrarmchair01_white", LRArmchair01_WhiteBlock::new);
+	public static final DeferredBlock<Block> LRARMCHAIR01_BLACK = REGISTRY.register("lrarmchair01_black", LRArmchair01_BlackBlock::new);
+	public static final DeferredBlock<Block> COFFEETABLE01WHITE = REGISTRY.register("coffeetable01white", CoffeeTable01WhiteBlock::new);
+	public static final DeferredBlock<Block> COFFEETABLE01BLACK = REGISTRY.register("coffeetable01black", CoffeeTable01BlackBlock::new);
+	/**
+	 * Every id must be a valid resource path: lowercase letters, digits, underscore, hyphen, dot
+	 * or slash only. An id with uppercase letters, such as one copied from the class name, is
+	 * rejected when it is registered.
+	 */
+	public static final DeferredBlock<Block> WINDOWFRAMELRBBLACK = REGISTRY.register("windowframelrbblack", WindowFrameLRBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMELRTBLACK = REGISTRY.register("windowframelrtblack", WindowFrameLRTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMELRBLACK = REGISTRY.register("windowframelrblack", WindowFrameLRblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMELTBLACK = REGISTRY.register("windowframeltblack", WindowFrameLTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMELBBLACK = REGISTRY.register("windowframelbblack", WindowFrameLBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMERTBLACK = REGISTRY.register("windowframertblack", WindowFrameRTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMERBBLACK = REGISTRY.register("windowframerbblack", WindowFrameRBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMEBBLACK = REGISTRY.register("windowframebblack", WindowFrameBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMETBLACK = REGISTRY.register("windowframetblack", WindowFrameTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMELBLACK = REGISTRY.register("windowframelblack", WindowFrameLblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMERBLACK = REGISTRY.register("windowframerblack", WindowFrameRblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMELTBBLACK = REGISTRY.register("windowframeltbblack", WindowFrameLTBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMERTBBLACK = REGISTRY.register("windowframertbblack", WindowFrameRTBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMECORNERRBBLACK = REGISTRY.register("windowframecornerrbblack", WindowFrameCornerRBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMECORNERLBBLACK = REGISTRY.register("windowframecornerlbblack", WindowFrameCornerLBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMECORNERLTBLACK = REGISTRY.register("windowframecornerltblack", WindowFrameCornerLTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMECORNERRTBLACK = REGISTRY.register("windowframecornerrtblack", WindowFrameCornerRTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGELRBBLACK = REGISTRY.register("windowedgelrbblack", WindowEdgeLRBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGELRTBLACK = REGISTRY.register("windowedgelrtblack", WindowEdgeLRTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGELRBLACK = REGISTRY.register("windowedgelrblack", WindowEdgeLRblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGELBBLACK = REGISTRY.register("windowedgelbblack", WindowEdgeLBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGERBBLACK = REGISTRY.register("windowedgerbblack", WindowEdgeRBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGELTBLACK = REGISTRY.register("windowedgeltblack", WindowEdgeLTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGERTBLACK = REGISTRY.register("windowedgertblack", WindowEdgeRTblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGEBBLACK = REGISTRY.register("windowedgebblack", WindowEdgeBblackBlock::new);
+	public static final DeferredBlock<Block> WINDOWEDGETBLACK = REGISTRY.register("windowedgetblack", WindowEdgeTblackBlock::new);
+	/**
+	 * Registering the same id twice in this register throws, so a copied line needs a new id as
+	 * well as a new field. Two fields that share an id are not silently merged.
+	 */
+	public static final DeferredBlock<Block> WINDOWGLASS_MIRROR_OUTER = REGISTRY.register("windowglass_mirror_outer", WindowGlass_mirror_outerBlock::new);
+	public static final DeferredBlock<Block> WINDOWGLASS_MIRROR_INNER = REGISTRY.register("windowglass_mirror_inner", WindowGlass_mirror_innerBlock::new);
+	public static final DeferredBlock<Block> STAIRSANDESITE = REGISTRY.register("stairsandesite", StairsAndesiteBlock::new);
+	public static final DeferredBlock<Block> STAIRSOAK = REGISTRY.register("stairsoak", StairsOakBlock::new);
+	public static final DeferredBlock<Block> BLINDSWOODENJUNGLE = REGISTRY.register("blindswoodenjungle", BlindsWoodenJungleBlock::new);
+	public static final DeferredBlock<Block> BLINDSEXTERIORDARK = REGISTRY.register("blindsexteriordark", BlindsExteriorDarkBlock::new);
+	public static final DeferredBlock<Block> BLINDSEXTERIORALUMINUM = REGISTRY.register("blindsexterioraluminum", BlindsExteriorAluminumBlock::new);
+	/**
+	 * Worlds, models, loot tables and language entries refer to this block by the string id, not
+	 * by the field or class name. The id keeps its exact spelling here; changing it would turn
+	 * placed blocks into unknown ones.
+	 */
+	public static final DeferredBlock<Block> COFFETABLE01JUNGLE = REGISTRY.register("coffetable01jungle", CoffeTable01JungleBlock::new);
+	public static final DeferredBlock<Block> STAIRSJUNGLE = REGISTRY.register("stairsjungle", StairsJungleBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEEDGEWHITE = REGISTRY.register("wallconcreteedgewhite", WallConcreteEdgeWhiteBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEEDGEFLATWHITE = REGISTRY.register("wallconcreteedgeflatwhite", WallConcreteEdgeFlatWhiteBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEEDGECORNERWHITE = REGISTRY.register("wallconcreteedgecornerwhite", WallConcreteEdgeCornerWhiteBlock::new);
+	/**
+	 * This entry sits apart from the other frame pieces but uses the same id rules. Only the
+	 * string passed to register has to be unique within the ui_modern_interior namespace.
+	 */
+	public static final DeferredBlock<Block> WINDOWFRAMETBBLACK = REGISTRY.register("windowframetbblack", WindowFrameTBblackBlock::new);
+	public static final DeferredBlock<Block> POOLCHAIR_WHITE = REGISTRY.register("poolchair_white", PoolChair_WhiteBlock::new);
+	public static final DeferredBlock<Block> POOL_PLANKS_JUNGLE = REGISTRY.register("pool_planks_jungle", Pool_Planks_JungleBlock::new);
+	public static final DeferredBlock<Block> POOL_LADDER_STEEL = REGISTRY.register("pool_ladder_steel", Pool_Ladder_SteelBlock::new);
+	public static final DeferredBlock<Block> TABLE_LARGE_JUNGLE = REGISTRY.register("table_large_jungle", Table_Large_JungleBlock::new);
+	public static final DeferredBlock<Block> CHAIR_OUTDOOR_JUNGLE = REGISTRY.register("chair_outdoor_jungle", Chair_Outdoor_JungleBlock::new);
+	public static final DeferredBlock<Block> WALL_SANDSTONE = REGISTRY.register("wall_sandstone", Wall_SandstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_SANDSTONE_BLACK = REGISTRY.register("wall_sandstone_black", Wall_Sandstone_BlackBlock::new);
+	public static final DeferredBlock<Block> WALL_SANDSTONE_RED = REGISTRY.register("wall_sandstone_red", Wall_Sandstone_RedBlock::new);
+	public static final DeferredBlock<Block> POOL_UMBRELLA_WHITE = REGISTRY.register("pool_umbrella_white", Pool_Umbrella_WhiteBlock::new);
+	public static final DeferredBlock<Block> POOL_UMBRELLA_STAND_DARK = REGISTRY.register("pool_umbrella_stand_dark", Pool_Umbrella_Stand_DarkBlock::new);
+	public static final DeferredBlock<Block> POOL_UMBRELLA_STAND_TOP = REGISTRY.register("pool_umbrella_stand_top", Pool_Umbrella_Stand_TopBlock::new);
+	public static final DeferredBlock<Block> POOL_UMBRELLA_STAND_TOP_ANGLE = REGISTRY.register("pool_umbrella_stand_top_angle", Pool_Umbrella_Stand_Top_AngleBlock::new);
+	/**
+	 * New blocks are added by appending a field in this same pattern. Each field is public static
+	 * final, so other classes read it directly and call get() once registration is done.
+	 */
+	public static final DeferredBlock<Block> BEDROOMWARDROBEMIDGREY = REGISTRY.register("bedroomwardrobemidgrey", BedroomWardrobeMidGreyBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_SIDE_GREY = REGISTRY.register("bedroom_wardrobe_side_grey", Bedroom_Wardrobe_Side_GreyBlock::new);
+	/**
+	 * The string is the permanent block id. Worlds save placed blocks by this id, so renaming it
+	 * later turns existing placements into unknown blocks. Registering the same id twice in this
+	 * register fails at startup. The constructor reference runs only when the registry event
+	 * fires, not when this class loads. Calling get() on a field before then throws instead of
+	 * returning null.
+	 */
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_MID_EX_GREY = REGISTRY.register("bedroom_wardrobe_mid_ex_grey", Bedroom_Wardrobe_Mid_Ex_GreyBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_SIDE_EX_GREY = REGISTRY.register("bedroom_wardrobe_side_ex_grey", Bedroom_Wardrobe_Side_Ex_GreyBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_MID_DARK = REGISTRY.register("bedroom_wardrobe_mid_dark", Bedroom_Wardrobe_Mid_DarkBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_SIDE_DARK = REGISTRY.register("bedroom_wardrobe_side_dark", Bedroom_Wardrobe_Side_DarkBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_MID_EX_DARK = REGISTRY.register("bedroom_wardrobe_mid_ex_dark", Bedroom_Wardrobe_Mid_Ex_DarkBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_SIDE_EX_DARK = REGISTRY.register("bedroom_wardrobe_side_ex_dark", Bedroom_Wardrobe_Side_Ex_DarkBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_MID_WHITE = REGISTRY.register("bedroom_wardrobe_mid_white", Bedroom_Wardrobe_Mid_WhiteBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_SIDE_WHITE = REGISTRY.register("bedroom_wardrobe_side_white", Bedroom_Wardrobe_Side_WhiteBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_MID_EX_WHITE = REGISTRY.register("bedroom_wardrobe_mid_ex_white", Bedroom_Wardrobe_Mid_Ex_WhiteBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_WARDROBE_SIDE_EX_WHITE = REGISTRY.register("bedroom_wardrobe_side_ex_white", Bedroom_Wardrobe_Side_Ex_WhiteBlock::new);
+	public static final DeferredBlock<Block> BATHROOM_DRAWER_OAK = REGISTRY.register("bathroom_drawer_oak", Bathroom_Drawer_OakBlock::new);
+	/**
+	 * Ids need not follow the Java field or class name, but they may only use lowercase letters,
+	 * digits, '_', '-', '.' and '/'. That is why the camel-case class names are flattened here. An
+	 * uppercase letter in an id string fails when the entry is created.
+	 */
+	public static final DeferredBlock<Block> SHELFTOWELOAK = REGISTRY.register("shelftoweloak", ShelfTowelOakBlock::new);
+	public static final DeferredBlock<Block> SHELFTOWELHANGINGOAK = REGISTRY.register("shelftowelhangingoak", ShelfTowelHangingOakBlock::new);
+	public static final DeferredBlock<Block> SLATTEDWALLBLOCKDARK = REGISTRY.register("slattedwallblockdark", SlattedWallBlockDarkBlock::new);
+	public static final DeferredBlock<Block> SLATTEDWALLDARK = REGISTRY.register("slattedwalldark", SlattedWallDarkBlock::new);
+	public static final DeferredBlock<Block> SLATTEDWALLTHINDARK = REGISTRY.register("slattedwallthindark", SlattedWallThinDarkBlock::new);
+	public static final DeferredBlock<Block> STAIRFENCECIRCLELEFT = REGISTRY.register("stairfencecircleleft", StairFenceCircleLeftBlock::new);
+	public static final DeferredBlock<Block> STAIRFENCECIRCLERIGHT = REGISTRY.register("stairfencecircleright", StairFenceCircleRightBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEGREY = REGISTRY.register("wallconcretegrey", WallConcreteGreyBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEEDGEGREY = REGISTRY.register("wallconcreteedgegrey", WallConcreteEdgeGreyBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEEDGEFLATGREY = REGISTRY.register("wallconcreteedgeflatgrey", WallConcreteEdgeFlatGreyBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEEDGECORNERGREY = REGISTRY.register("wallconcreteedgecornergrey", WallConcreteEdgeCornerGreyBlock::new);
+	public static final DeferredBlock<Block> FENCECIRCLEHOLES = REGISTRY.register("fencecircleholes", FenceCircleHolesBlock::new);
+	public static final DeferredBlock<Block> SLATTEDWALLOAK = REGISTRY.register("slattedwalloak", SlattedWallOakBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEANGLEDWHITE_L = REGISTRY.register("wallconcreteangledwhite_l", WallConcreteAngledWhite_LBlock::new);
+	/**
+	 * The id and the field name come from the same text, so this id is "wallconcreteangledwhiter"
+	 * with no underscore, unlike its "_l" sibling above. Resource files for this block must use
+	 * that exact spelling.
+	 */
+	public static final DeferredBlock<Block> WALLCONCRETEANGLEDWHITER = REGISTRY.register("wallconcreteangledwhiter", WallConcreteAngledWhiteRBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEANGLEWHITE_LB = REGISTRY.register("wallconcreteanglewhite_lb", WallConcreteAngleWhite_LBBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETEANGLEWHITE_RB = REGISTRY.register("wallconcreteanglewhite_rb", WallConcreteAngleWhite_RBBlock::new);
+	public static final DeferredBlock<Block> SLOPECONCRETE45_WHITE = REGISTRY.register("slopeconcrete45_white", SlopeConcrete45_WhiteBlock::new);
+	public static final DeferredBlock<Block> BLOCKCONCRETEANGLEDWHITE_L = REGISTRY.register("blockconcreteangledwhite_l", BlockConcreteAngledWhite_LBlock::new);
+	public static final DeferredBlock<Block> BLOCKCONCRETEANGLEDWHITE_R = REGISTRY.register("blockconcreteangledwhite_r", BlockConcreteAngledWhite_RBlock::new);
+	public static final DeferredBlock<Block> BLOCKCONCRETEANGLEDWHITE_LB = REGISTRY.register("blockconcreteangledwhite_lb", BlockConcreteAngledWhite_LBBlock::new);
+	public static final DeferredBlock<Block> BLOCKCONCRETEANGLEDWHITE_RB = REGISTRY.register("blockconcreteangledwhite_rb", BlockConcreteAngledWhite_RBBlock::new);
+	/**
+	 * "sloperoof45_white01" and "roof_white01" further down are separate ids with separate
+	 * resource files. Sharing a suffix does not link them.
+	 */
+	public static final DeferredBlock<Block> SLOPEROOF45_WHITE01 = REGISTRY.register("sloperoof45_white01", SlopeRoof45_White01Block::new);
+	public static final DeferredBlock<Block> WINDOWFRAMETRIANGLE_R = REGISTRY.register("windowframetriangle_r", WindowFrameTriangle_RBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMETRIANGLE_L = REGISTRY.register("windowframetriangle_l", WindowFrameTriangle_LBlock::new);
+	public static final DeferredBlock<Block> ROOF_WHITE01 = REGISTRY.register("roof_white01", Roof_White01Block::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_RLT = REGISTRY.register("windowangledroof_rlt", WindowAngledRoof_RLTBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_RLB = REGISTRY.register("windowangledroof_rlb", WindowAngledRoof_RLBBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDWALL_RLT = REGISTRY.register("windowangledwall_rlt", WindowAngledWall_RLTBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDWALL_RLB = REGISTRY.register("windowangledwall_rlb", WindowAngledWall_RLBBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLED_RL = REGISTRY.register("windowangled_rl", WindowAngled_RLBlock::new);
+	/**
+	 * The class referenced here is spelled differently from its id. Only the id string matters to
+	 * the game and to resource lookup, so the class can be renamed without affecting saved worlds,
+	 * as long as this reference follows.
+	 */
+	public static final DeferredBlock<Block> WINDOWANGLEDCORNER_RL = REGISTRY.register("windowangledcorner_rl", WIndowAngledCorner_RLBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDCORNER_INV_RL = REGISTRY.register("windowangledcorner_inv_rl", WindowAngledCorner_Inv_RLBlock::new);
+	/**
+	 * Like the other variants, this one gets its own id. It shares no state or properties with
+	 * ROOF_WHITE01 beyond what its own class sets up.
+	 */
+	public static final DeferredBlock<Block> ROOF_WHITE01_HORIZONTAL = REGISTRY.register("roof_white01_horizontal", Roof_White01_HorizontalBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_LB = REGISTRY.register("windowangledroof_lb", WindowAngledRoof_LBBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_RB = REGISTRY.register("windowangledroof_rb", WindowAngledRoof_RBBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_B = REGISTRY.register("windowangledroof_b", WindowAngledRoof_BBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_LT = REGISTRY.register("windowangledroof_lt", WindowAngledRoof_LTBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_RT = REGISTRY.register("windowangledroof_rt", WindowAngledRoof_RTBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDROOF_T = REGISTRY.register("windowangledroof_t", WindowAngledRoof_TBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDWALL_LB = REGISTRY.register("windowangledwall_lb", WindowAngledWall_LBBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDWALL_RB = REGISTRY.register("windowangledwall_rb", WindowAngledWall_RBBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDWALL_LT = REGISTRY.register("windowangledwall_lt", WindowAngledWall_LTBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDWALL_RT = REGISTRY.register("windowangledwall_rt", WindowAngledWall_RTBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDCORNER_L = REGISTRY.register("windowangledcorner_l", WindowAngledCorner_LBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDCORNER_R = REGISTRY.register("windowangledcorner_r", WindowAngledCorner_RBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDCORNER_INV_L = REGISTRY.register("windowangledcorner_inv_l", WindowAngledCorner_Inv_LBlock::new);
+	public static final DeferredBlock<Block> WINDOWANGLEDCORNER_INV_R = REGISTRY.register("windowangledcorner_inv_r", WindowAngledCorner_Inv_RBlock::new);
+	/**
+	 * The order of these lines has no effect on saved worlds, because blocks are stored by id, not
+	 * by position in this list. Moving an entry is harmless, but changing its id string is not.
+	 */
+	public static final DeferredBlock<Block> SLOPEROOF45_SOLARPANEL = REGISTRY.register("sloperoof45_solarpanel", SlopeRoof45_SolarPanelBlock::new);
+	public static final DeferredBlock<Block> WALLCORNER_L_WHITE = REGISTRY.register("wallcorner_l_white", WallCorner_L_WhiteBlock::new);
+	public static final DeferredBlock<Block> WALLCORNER_R_WHITE = REGISTRY.register("wallcorner_r_white", WallCorner_R_WhiteBlock::new);
+	public static final DeferredBlock<Block> WALLCORNER_LR_WHITE = REGISTRY.register("wallcorner_lr_white", WallCorner_LR_WhiteBlock::new);
+	public static final DeferredBlock<Block> SLOPEROOF45_EDGE_L = REGISTRY.register("sloperoof45_edge_l", SlopeRoof45_Edge_LBlock::new);
+	public static final DeferredBlock<Block> SLOPEROOF45_EDGE_R = REGISTRY.register("sloperoof45_edge_r", SlopeRoof45_Edge_RBlock::new);
+	public static final DeferredBlock<Block> ROOF_EDGE_R = REGISTRY.register("roof_edge_r", Roof_Edge_RBlock::new);
+	public static final DeferredBlock<Block> ROOF_EDGE_L = REGISTRY.register("roof_edge_l", Roof_Edge_LBlock::new);
+	public static final DeferredBlock<Block> ROOF_EDGE_DOWN = REGISTRY.register("roof_edge_down", Roof_Edge_DownBlock::new);
+	public static final DeferredBlock<Block> ROOF_EDGE_UP = REGISTRY.register("roof_edge_up", Roof_Edge_UpBlock::new);
+	/**
+	 * New blocks are added by appending another line in the same form. Each needs a unique id and
+	 * matching resource files under the same namespace, or it will appear with a missing model or
+	 * name.
+	 */
+	public static final DeferredBlock<Block> WINDOWEDGELBLACK = REGISTRY.register("windowedgelblack", WindowEdgeLBlackBlock::new);
+	/**
+	 * The string, not the field name, is the block's saved identity. Worlds store placed blocks by
+	 * this id, so renaming the string leaves existing copies of the block unknown to the game when
+	 * those worlds load. Renaming the Java constant only touches source references. Ids may
+	 * contain only lowercase letters, digits, underscores, dots, slashes and hyphens. Registering
+	 * the same name twice in this register fails at startup.
+	 */
+	public static final DeferredBlock<Block> WINDOWEDGERBLACK = REGISTRY.register("windowedgerblack", WindowEdgeRblackBlock::new);
+	public static final DeferredBlock<Block> LIGHTWALLDOUBLESTEEL = REGISTRY.register("lightwalldoublesteel", LightWallDoubleSteelBlock::new);
+	public static final DeferredBlock<Block> LEDSTRIPHORIZONTAL = REGISTRY.register("ledstriphorizontal", LEDstripHorizontalBlock::new);
+	public static final DeferredBlock<Block> LIGHTHANGINGRECTANGLELONG = REGISTRY.register("lighthangingrectanglelong", LightHangingRectangleLongBlock::new);
+	public static final DeferredBlock<Block> LIGHTSTRINGSDOUBLE = REGISTRY.register("lightstringsdouble", LightStringsDoubleBlock::new);
+	public static final DeferredBlock<Block> LIGHTSTRINGSINGLE = REGISTRY.register("lightstringsingle", LightStringSingleBlock::new);
+	public static final DeferredBlock<Block> LEDLIGHTCIRCLESMALL = REGISTRY.register("ledlightcirclesmall", LEDlightCircleSmallBlock::new);
+	public static final DeferredBlock<Block> GARDENLIGHT01 = REGISTRY.register("gardenlight01", GardenLight01Block::new);
+	public static final DeferredBlock<Block> GARDENLIGHT02 = REGISTRY.register("gardenlight02", GardenLight02Block::new);
+	public static final DeferredBlock<Block> GARDENLIGHT03 = REGISTRY.register("gardenlight03", GardenLight03Block::new);
+	/**
+	 * The wrap is only for line width. The left and right fences are two separate ids, and each
+	 * needs its own blockstate and model files under the same name.
+	 */
+	public static final DeferredBlock<Block> LED_STAIR_FENCE_DARK_LEFT = REGISTRY.register("led_stair_fence_dark_left",
+			LED_Stair_Fence_Dark_LeftBlock::new);
+	public static final DeferredBlock<Block> LED_STAIR_FENCE_DARK_RIGHT = REGISTRY.register("led_stair_fence_dark_right",
+			LED_Stair_Fence_Dark_RightBlock::new);
+	public static final DeferredBlock<Block> GARDENCUBESMALL = REGISTRY.register("gardencubesmall", GardenCubeSmallBlock::new);
+	public static final DeferredBlock<Block> GARDENCUBEMEDIUM = REGISTRY.register("gardencubemedium", GardenCubeMediumBlock::new);
+	public static final DeferredBlock<Block> GARDENCUBELARGE = REGISTRY.register("gardencubelarge", GardenCubeLargeBlock::new);
+	public static final DeferredBlock<Block> LIGHT_DECORATIVELED_RECTANGLES = REGISTRY.register("light_decorativeled_rectangles",
+			Light_DecorativeLED_RectanglesBlock::new);
+	public static final DeferredBlock<Block> LIGHTHANGINGRECTANGLE_JUNGLE = REGISTRY.register("lighthangingrectangle_jungle",
+			LightHangingRectangle_JungleBlock::new);
+	public static final DeferredBlock<Block> KITCHENHOODEXTENSION = REGISTRY.register("kitchenhoodextension", KitchenHoodExtensionBlock::new);
+	public static final DeferredBlock<Block> LAMPABSTRACT01 = REGISTRY.register("lampabstract01", LampAbstract01Block::new);
+	public static final DeferredBlock<Block> LIGHTWALLDOUBLEJUNGLE = REGISTRY.register("lightwalldoublejungle", LightWallDoubleJungleBlock::new);
+	/**
+	 * The field type is DeferredBlock<Block>, so get() returns a plain Block. Code that needs a
+	 * method declared on the concrete class, such as RGBPConBlock, has to cast the result.
+	 */
+	public static final DeferredBlock<Block> RGBPCON = REGISTRY.register("rgbpcon", RGBPConBlock::new);
+	public static final DeferredBlock<Block> RGBPCGLASS = REGISTRY.register("rgbpcglass", RGBPCglassBlock::new);
+	public static final DeferredBlock<Block> LAPTOPOPENON = REGISTRY.register("laptopopenon", LaptopOpenOnBlock::new);
+	/**
+	 * The end, mid and glass fireplace pieces are distinct registrations. Each id needs its own
+	 * asset files, and none shares a registry entry with another.
+	 */
+	public static final DeferredBlock<Block> FIREPLACE_BLOCK_END = REGISTRY.register("fireplace_block_end", Fireplace_Block_EndBlock::new);
+	public static final DeferredBlock<Block> FIREPLACE_BLOCK_MID = REGISTRY.register("fireplace_block_mid", Fireplace_Block_MidBlock::new);
+	public static final DeferredBlock<Block> FIREPLACE_BLOCK_END_GLASS = REGISTRY.register("fireplace_block_end_glass", Fireplace_Block_End_GlassBlock::new);
+	public static final DeferredBlock<Block> FIREPLACE_BLOCK_MID_GLASS = REGISTRY.register("fireplace_block_mid_glass", Fireplace_Block_Mid_GlassBlock::new);
+	public static final DeferredBlock<Block> FIREPLACE_BLOCK_END_INVERSE = REGISTRY.register("fireplace_block_end_inverse",
+			Fireplace_Block_End_InverseBlock::new);
+	public static final DeferredBlock<Block> LAPTOPCLOSEDOFF = REGISTRY.register("laptopclosedoff", LaptopClosedOffBlock::new);
+	public static final DeferredBlock<Block> PC_MONITOR_OFF = REGISTRY.register("pc_monitor_off", PC_Monitor_offBlock::new);
+	public static final DeferredBlock<Block> OFFICE_DESK_WHITE = REGISTRY.register("office_desk_white", Office_Desk_WhiteBlock::new);
+	public static final DeferredBlock<Block> OFFICE_DESK_OAK = REGISTRY.register("office_desk_oak", Office_Desk_OakBlock::new);
+	public static final DeferredBlock<Block> PC_MONITOR_ON01 = REGISTRY.register("pc_monitor_on01", PC_Monitor_on01Block::new);
+	public static final DeferredBlock<Block> PC_MONITOR_ON02 = REGISTRY.register("pc_monitor_on02", PC_Monitor_on02Block::new);
+	/**
+	 * The on and off computer variants are two different ids rather than one entry. A world that
+	 * holds one of them stores that exact id, so removing either registration affects the worlds
+	 * containing it.
+	 */
+	public static final DeferredBlock<Block> RGBPCOFF = REGISTRY.register("rgbpcoff", RGBPCoffBlock::new);
+	public static final DeferredBlock<Block> ROADTARMAC = REGISTRY.register("roadtarmac", RoadTarmacBlock::new);
+	public static final DeferredBlock<Block> ROADLINES = REGISTRY.register("roadlines", RoadLinesBlock::new);
+	public static final DeferredBlock<Block> ROADCROSSING_HORIZONTAL = REGISTRY.register("roadcrossing_horizontal", RoadCrossing_HorizontalBlock::new);
+	public static final DeferredBlock<Block> ROADCROSSING_VERTICAL = REGISTRY.register("roadcrossing_vertical", RoadCrossing_VerticalBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIDEBLOCK_TARMAC = REGISTRY.register("road_sideblock_tarmac", Road_Sideblock_TarmacBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIDEBLOCK2_TARMAC = REGISTRY.register("road_sideblock2_tarmac", Road_Sideblock2_TarmacBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIDEBLOCK_DRAIN = REGISTRY.register("road_sideblock_drain", Road_Sideblock_DrainBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIDEBLOCK_INNER = REGISTRY.register("road_sideblock_inner", Road_Sideblock_InnerBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIDEBLOCK_OUTER = REGISTRY.register("road_sideblock_outer", Road_Sideblock_OuterBlock::new);
+	/**
+	 * Blink and low are separate ids, so each is a separate block in saved worlds and in asset
+	 * lookups.
+	 */
+	public static final DeferredBlock<Block> ROAD_LED_LIGHT_BLINK = REGISTRY.register("road_led_light_blink", Road_LED_Light_BlinkBlock::new);
+	public static final DeferredBlock<Block> ROAD_LED_LIGHT_LOW = REGISTRY.register("road_led_light_low", Road_LED_Light_LowBlock::new);
+	public static final DeferredBlock<Block> ROADBIKELANE = REGISTRY.register("roadbikelane", RoadBikeLaneBlock::new);
+	public static final DeferredBlock<Block> ROAD_MANHOLE_OPEN = REGISTRY.register("road_manhole_open", Road_Manhole_OpenBlock::new);
+	public static final DeferredBlock<Block> ROAD_MANHOLE_CLOSED = REGISTRY.register("road_manhole_closed", Road_Manhole_ClosedBlock::new);
+	public static final DeferredBlock<Block> WALLCONCRETESILVER = REGISTRY.register("wallconcretesilver", WallConcreteSilverBlock::new);
+	public static final DeferredBlock<Block> WINDOWGLASS_OUTER = REGISTRY.register("windowglass_outer", WindowGlass_outerBlock::new);
+	public static final DeferredBlock<Block> WINDOWGLASS_INNER = REGISTRY.register("windowglass_inner", WindowGlass_InnerBlock::new);
+	public static final DeferredBlock<Block> ROADSEWERLADDER = REGISTRY.register("roadsewerladder", RoadSewerLadderBlock::new);
+	public static final DeferredBlock<Block> WINDOWFRAMESQUARE_BLACK = REGISTRY.register("windowframesquare_black", WindowFrameSquare_blackBlock::new);
+	public static final DeferredBlock<Block> STREET_POLE01_BOTTOM = REGISTRY.register("street_pole01_bottom", Street_Pole01_BottomBlock::new);
+	public static final DeferredBlock<Block> STREET_POLE01_MID = REGISTRY.register("street_pole01_mid", Street_Pole01_MidBlock::new);
+	public static final DeferredBlock<Block> STREET_POLE01_LIGHT = REGISTRY.register("street_pole01_light", Street_Pole01_LightBlock::new);
+	public static final DeferredBlock<Block> STREET_POLE02_BOTTOM = REGISTRY.register("street_pole02_bottom", Street_Pole02_BottomBlock::new);
+	public static final DeferredBlock<Block> STREET_POLE02_MID = REGISTRY.register("street_pole02_mid", Street_Pole02_MidBlock::new);
+	public static final DeferredBlock<Block> STREET_POLE02_LIGHT = REGISTRY.register("street_pole02_light", Street_Pole02_LightBlock::new);
+	/**
+	 * Each traffic light direction and its _inv form is a separate id. Dropping or renaming one
+	 * affects only the worlds that contain that exact variant.
+	 */
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_R = REGISTRY.register("traffic_light_r", Traffic_Light_RBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_L = REGISTRY.register("traffic_light_l", Traffic_Light_LBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_R_INV = REGISTRY.register("traffic_light_r_inv", Traffic_Light_R_invBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_L_INV = REGISTRY.register("traffic_light_l_inv", Traffic_Light_L_invBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_PE_R = REGISTRY.register("traffic_light_pe_r", Traffic_Light_PE_RBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_PE_R_INV = REGISTRY.register("traffic_light_pe_r_inv", Traffic_Light_PE_R_invBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_PE_L = REGISTRY.register("traffic_light_pe_l", Traffic_Light_PE_LBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_LIGHT_PE_L_INV = REGISTRY.register("traffic_light_pe_l_inv", Traffic_Light_PE_L_invBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_BASE_TOP_MARBLE_BLACK = REGISTRY.register("kitchen_base_top_marble_black",
+			Kitchen_Base_Top_Marble_BlackBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_BASE_TOP_MARBLE_WHITE = REGISTRY.register("kitchen_base_top_marble_white",
+			Kitchen_Base_Top_Marble_WhiteBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_BASE_END_MARBLE_BLACK = REGISTRY.register("kitchen_base_end_marble_black",
+			Kitchen_Base_End_Marble_BlackBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_BASE_END_MARBLE_WHITE = REGISTRY.register("kitchen_base_end_marble_white",
+			Kitchen_Base_End_Marble_WhiteBlock::new);
+	/**
+	 * To add a block, append a constant here with a new unique lowercase id and a constructor
+	 * reference. The id then needs matching asset files in the same namespace.
+	 */
+	public static final DeferredBlock<Block> KITCHENSINKMARBLEBLACK = REGISTRY.register("kitchensinkmarbleblack", KitchenSinkMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> KITCHENSINKMARBLEWHITE = REGISTRY.register("kitchensinkmarblewhite", KitchenSinkMarbleWhiteBlock::new);
+	/**
+	 * The constructor reference is not called here. The register stores it and runs it when the
+	 * block registry event fires, so no Block instance exists during static initialization.
+	 * Calling get() on this holder before that event throws rather than returning null. IDs may
+	 * contain only lowercase letters, digits, underscores, dots, slashes and hyphens, and a second
+	 * registration under the same ID in this register throws.
+	 */
+	public static final DeferredBlock<Block> COOKTOP_MARBLE_BLACK = REGISTRY.register("cooktop_marble_black", Cooktop_Marble_BlackBlock::new);
+	public static final DeferredBlock<Block> COOKTOP_MARBLE_WHITE = REGISTRY.register("cooktop_marble_white", Cooktop_Marble_WhiteBlock::new);
+	/**
+	 * The ID string, not the field name, is what saved worlds and resource files refer to, as
+	 * ui_modern_interior:road_sign_yeld. Changing its spelling makes it a different block. Copies
+	 * already placed in existing worlds no longer resolve to it, and its blockstate, model, loot
+	 * table and language entries must be renamed to match.
+	 */
+	public static final DeferredBlock<Block> ROAD_SIGN_YELD = REGISTRY.register("road_sign_yeld", Road_Sign_YeldBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_BIKELANE = REGISTRY.register("road_sign_bikelane", Road_Sign_BikelaneBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_CREEPER = REGISTRY.register("road_sign_creeper", Road_Sign_CreeperBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_CROSSWALK = REGISTRY.register("road_sign_crosswalk", Road_Sign_CrosswalkBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_NO_ENTRY = REGISTRY.register("road_sign_no_entry", Road_Sign_No_EntryBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_PARKING = REGISTRY.register("road_sign_parking", Road_Sign_ParkingBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_RAILROAD = REGISTRY.register("road_sign_railroad", Road_Sign_RailroadBlock::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_SPEED30 = REGISTRY.register("road_sign_speed30", Road_Sign_Speed30Block::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_SPEED90 = REGISTRY.register("road_sign_speed90", Road_Sign_Speed90Block::new);
+	public static final DeferredBlock<Block> ROAD_SIGN_STOP = REGISTRY.register("road_sign_stop", Road_Sign_StopBlock::new);
+	/**
+	 * Closed and open are two separate registry entries with separate IDs. Each one needs its own
+	 * blockstate, model and loot resources, and renaming one does not rename the other.
+	 */
+	public static final DeferredBlock<Block> BLINDS_WOODEN_JUNGLE_CLOSED = REGISTRY.register("blinds_wooden_jungle_closed", BlindsWoodenJungleClosedBlock::new);
+	public static final DeferredBlock<Block> BLINDS_WOODEN_JUNGLE_OPEN = REGISTRY.register("blinds_wooden_jungle_open", BlindsWoodenJungleOpenBlock::new);
+	/**
+	 * Left, mid and right are three independent registry entries. Keeping their IDs parallel
+	 * matters only to the resource files that follow the same naming; the registry itself imposes
+	 * no relation between them.
+	 */
+	public static final DeferredBlock<Block> CUPBOARD_01_LEFT_ACACIA = REGISTRY.register("cupboard_01_left_acacia", Cupboard01LeftAcaciaBlock::new);
+	public static final DeferredBlock<Block> CUPBOARD_01_MID_ACACIA = REGISTRY.register("cupboard_01_mid_acacia", Cupboard01MidAcaciaBlock::new);
+	public static final DeferredBlock<Block> CUPBOARD_01_RIGHT_ACACIA = REGISTRY.register("cupboard_01_right_acacia", Cupboard01RightAcaciaBlock::new);
+	public static final DeferredBlock<Block> SHELVES_MODULAR_ACACIA = REGISTRY.register("shelves_modular_acacia", ShelvesModularAcaciaBlock::new);
+	public static final DeferredBlock<Block> SHELVES_MODULAR_LR_ACACIA = REGISTRY.register("shelves_modular_lr_acacia", ShelvesModularLRAcaciaBlock::new);
+	public static final DeferredBlock<Block> SHELVES_MODULAR_TB_ACACIA = REGISTRY.register("shelves_modular_tb_acacia", ShelvesModularTBAcaciaBlock::new);
+	public static final DeferredBlock<Block> BLINDS_EX_DARK_CLOSED = REGISTRY.register("blinds_ex_dark_closed", BlindsExDarkClosedBlock::new);
+	public static final DeferredBlock<Block> BLINDS_EX_DARK_OPEN = REGISTRY.register("blinds_ex_dark_open", BlindsExDarkOpenBlock::new);
+	public static final DeferredBlock<Block> BLINDS_EX_ALUMINUM_CLOSED = REGISTRY.register("blinds_ex_aluminum_closed", BlindsExAluminumClosedBlock::new);
+	public static final DeferredBlock<Block> BLINDS_EX_ALUMINUM_OPEN = REGISTRY.register("blinds_ex_aluminum_open", BlindsExAluminumOpenBlock::new);
+	public static final DeferredBlock<Block> COFFEE_TABLE_02_WHITE_MARBLE = REGISTRY.register("coffee_table_02_white_marble", CoffeeTable02WhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> COFFEE_TABLE_02_BLACK_MARBLE = REGISTRY.register("coffee_table_02_black_marble", CoffeeTable02BlackMarbleBlock::new);
+	public static final DeferredBlock<Block> COFFEE_TABLE_02_ACACIA = REGISTRY.register("coffee_table_02_acacia", CoffeeTable02AcaciaBlock::new);
+	public static final DeferredBlock<Block> COFFEE_TABLE_02_BIRCH = REGISTRY.register("coffee_table_02_birch", CoffeeTable02BirchBlock::new);
+	public static final DeferredBlock<Block> CORNER_TABLE_BIRCH = REGISTRY.register("corner_table_birch", CornerTableBirchBlock::new);
+	public static final DeferredBlock<Block> CORNER_TABLE_WHITE_MARBLE = REGISTRY.register("corner_table_white_marble", CornerTableWhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> CORNER_TABLE_BLACK_MARBLE = REGISTRY.register("corner_table_black_marble", CornerTableBlackMarbleBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_CUPBOARD_SMALL_ACACIA = REGISTRY.register("kitchen_cupboard_small_acacia", KitchenCupboardSmallAcaciaBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_CUPBOARD_SMALL_DARK = REGISTRY.register("kitchen_cupboard_small_dark", KitchenCupboardSmallDarkBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_CUPBOARD_SMALL_WHITE = REGISTRY.register("kitchen_cupboard_small_white", KitchenCupboardSmallWhiteBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_SINK_ACACIA = REGISTRY.register("kitchen_sink_acacia", KitchenSinkAcaciaBlock::new);
+	public static final DeferredBlock<Block> COOKTOP_ACACIA = REGISTRY.register("cooktop_acacia", CooktopAcaciaBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_BASE_END_ACACIA = REGISTRY.register("kitchen_base_end_acacia", KitchenBaseEndAcaciaBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_BASE_TOP_ACACIA = REGISTRY.register("kitchen_base_top_acacia", KitchenBaseTopAcaciaBlock::new);
+	public static final DeferredBlock<Block> BLOCK_ACACIA = REGISTRY.register("block_acacia", BlockAcaciaBlock::new);
+	public static final DeferredBlock<Block> KITCHEN_TABLE_01_ACACIA = REGISTRY.register("kitchen_table_01_acacia", KitchenTable01AcaciaBlock::new);
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_BLACK_ACACIA = REGISTRY.register("lrtv_cupboard_black_acacia", LRTVCupboardBlackAcaciaBlock::new);
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_WHITE_ACACIA = REGISTRY.register("lrtv_cupboard_white_acacia", LRTVCupboardWhiteAcaciaBlock::new);
+	public static final DeferredBlock<Block> CHAIR_ACACIA = REGISTRY.register("chair_acacia", ChairAcaciaBlock::new);
+	public static final DeferredBlock<Block> CLOSET_01_BLACK_ACACIA = REGISTRY.register("closet_01_black_acacia", Closet01BlackAcaciaBlock::new);
+	public static final DeferredBlock<Block> CLOSET_01_BLACK_OAK = REGISTRY.register("closet_01_black_oak", Closet01BlackOakBlock::new);
+	public static final DeferredBlock<Block> CLOSET_01_WHITE_ACACIA = REGISTRY.register("closet_01_white_acacia", Closet01WhiteAcaciaBlock::new);
+	public static final DeferredBlock<Block> CLOSET_01_WHITE_OAK = REGISTRY.register("closet_01_white_oak", Closet01WhiteOakBlock::new);
+	public static final DeferredBlock<Block> CLOSET_02_BLACK = REGISTRY.register("closet_02_black", Closet02BlackBlock::new);
+	public static final DeferredBlock<Block> CLOSET_02_WHITE = REGISTRY.register("closet_02_white", Closet02WhiteBlock::new);
+	public static final DeferredBlock<Block> PAINTING_MIKE_LARGE = REGISTRY.register("painting_mike_large", PaintingMikeLargeBlock::new);
+	public static final DeferredBlock<Block> PAINTING_TRIO = REGISTRY.register("painting_trio", PaintingTrioBlock::new);
+	/**
+	 * The _off suffix is part of the persisted ID, so it cannot be dropped or changed without the
+	 * same effect on existing worlds as any other rename.
+	 */
+	public static final DeferredBlock<Block> LIGHT_HANGING_RECTANGLE_LONG_OFF = REGISTRY.register("light_hanging_rectangle_long_off", LightHangingRectangleLongOFFBlock::new);
+	public static final DeferredBlock<Block> LAMP_ABSTRACT_01_OFF = REGISTRY.register("lamp_abstract_01_off", LampAbstract01OFFBlock::new);
+	public static final DeferredBlock<Block> LED_STAIR_FENCE_DARK_LEFT_OFF = REGISTRY.register("led_stair_fence_dark_left_off", LEDStairFenceDarkLeftOFFBlock::new);
+	public static final DeferredBlock<Block> LED_STAIR_FENCE_DARK_RIGHT_OFF = REGISTRY.register("led_stair_fence_dark_right_off", LEDStairFenceDarkRightOFFBlock::new);
+	public static final DeferredBlock<Block> GARDEN_CUBE_SMALL_OFF = REGISTRY.register("garden_cube_small_off", GardenCubeSmallOFFBlock::new);
+	public static final DeferredBlock<Block> GARDEN_CUBE_MEDIUM_OFF = REGISTRY.register("garden_cube_medium_off", GardenCubeMediumOFFBlock::new);
+	public static final DeferredBlock<Block> GARDEN_CUBE_LARGE_OFF = REGISTRY.register("garden_cube_large_off", GardenCubeLargeOFFBlock::new);
+	public static final DeferredBlock<Block> GARDEN_LIGHT_01_OFF = REGISTRY.register("garden_light_01_off", GardenLight01OFFBlock::new);
+	public static final DeferredBlock<Block> GARDEN_LIGHT_02_OFF = REGISTRY.register("garden_light_02_off", GardenLight02OFFBlock::new);
+	public static final DeferredBlock<Block> GARDEN_LIGHT_03_OFF = REGISTRY.register("garden_light_03_off", GardenLight03OFFBlock::new);
+	/**
+	 * The field name and the ID are spelled independently, and only the ID is persisted. Code that
+	 * refers to LE_DLIGHT_CIRCLE_SMALL_OFF can be renamed freely, while
+	 * "le_dlight_circle_small_off" must stay exactly as it is.
+	 */
+	public static final DeferredBlock<Block> LE_DLIGHT_CIRCLE_SMALL_OFF = REGISTRY.register("le_dlight_circle_small_off", LEDlightCircleSmallOFFBlock::new);
+	public static final DeferredBlock<Block> LE_DSTRIP_HORIZONTAL_OFF = REGISTRY.register("le_dstrip_horizontal_off", LEDstripHorizontalOFFBlock::new);
+	public static final DeferredBlock<Block> LIGHT_DECORATIVE_LED_RECTANGLES_OFF = REGISTRY.register("light_decorative_led_rectangles_off", LightDecorativeLEDRectanglesOFFBlock::new);
+	public static final DeferredBlock<Block> LIGHT_HANGING_RECTANGLE_JUNGLE_OFF = REGISTRY.register("light_hanging_rectangle_jungle_off", LightHangingRectangleJungleOFFBlock::new);
+	public static final DeferredBlock<Block> LIGHT_WALL_DOUBLE_JUNGLE_OFF = REGISTRY.register("light_wall_double_jungle_off", LightWallDoubleJungleOFFBlock::new);
+	public static final DeferredBlock<Block> LIGHT_WALL_DOUBLE_STEEL_OFF = REGISTRY.register("light_wall_double_steel_off", LightWallDoubleSteelOFFBlock::new);
+	public static final DeferredBlock<Block> PAINTING_MIKE_MEDIUM = REGISTRY.register("painting_mike_medium", PaintingMikeMediumBlock::new);
+	public static final DeferredBlock<Block> PAINTING_MIKE_SMALL = REGISTRY.register("painting_mike_small", PaintingMikeSmallBlock::new);
+	public static final DeferredBlock<Block> PAINTING_01 = REGISTRY.register("painting_01", Painting01Block::new);
+	public static final DeferredBlock<Block> PAINTING_02 = REGISTRY.register("painting_02", Painting02Block::new);
+	/**
+	 * The string is the block's saved registry id; the Java field name is only a handle and can be
+	 * renamed freely. Renaming the string gives the block a new id, so blocks already placed under
+	 * the old id no longer resolve in existing worlds. Ids must be lowercase and may contain only
+	 * letters, digits, "_", "-", "." and "/". A name outside that set fails when the entry is
+	 * created. A second register call with a name already used in this register is rejected.
+	 */
+	public static final DeferredBlock<Block> PAINTING_03 = REGISTRY.register("painting_03", Painting03Block::new);
+	public static final DeferredBlock<Block> PAINTING_04 = REGISTRY.register("painting_04", Painting04Block::new);
+	public static final DeferredBlock<Block> PAINTING_05 = REGISTRY.register("painting_05", Painting05Block::new);
+	/**
+	 * The fields are typed DeferredBlock<Block>, so get() returns plain Block. Code that needs
+	 * methods of the concrete class, such as Stairs02AcaciaBlock, has to cast the result. That
+	 * cast only holds while the factory here keeps producing that class.
+	 */
+	public static final DeferredBlock<Block> STAIRS_02_ACACIA = REGISTRY.register("stairs_02_acacia", Stairs02AcaciaBlock::new);
+	public static final DeferredBlock<Block> STAIR_FENCE_ABSTRACT_LEFT = REGISTRY.register("stair_fence_abstract_left", StairFenceAbstractLeftBlock::new);
+	public static final DeferredBlock<Block> STAIR_FENCE_ABSTRACT_RIGHT = REGISTRY.register("stair_fence_abstract_right", StairFenceAbstractRightBlock::new);
+	public static final DeferredBlock<Block> FENCE_ABSTRACT = REGISTRY.register("fence_abstract", FenceAbstractBlock::new);
+	public static final DeferredBlock<Block> STAIRS_02_ANDESITE = REGISTRY.register("stairs_02_andesite", Stairs02AndesiteBlock::new);
+	public static final DeferredBlock<Block> STAIRS_02_BIRCH = REGISTRY.register("stairs_02_birch", Stairs02BirchBlock::new);
+	public static final DeferredBlock<Block> STAIRS_02_CIRCLE_HOLES = REGISTRY.register("stairs_02_circle_holes", Stairs02CircleHolesBlock::new);
+	public static final DeferredBlock<Block> STAIRS_02_OAK = REGISTRY.register("stairs_02_oak", Stairs02OakBlock::new);
+	public static final DeferredBlock<Block> STAIRS_02_MARBLE_WHITE = REGISTRY.register("stairs_02_marble_white", Stairs02MarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> STAIRS_02_MARBLE_BLACK = REGISTRY.register("stairs_02_marble_black", Stairs02MarbleBlackBlock::new);
+	/**
+	 * On and off are registered as two separate blocks, each with its own id and factory. Nothing
+	 * here ties one to the other, so any code that swaps them has to name both handles. The
+	 * speaker and double-speaker entries below follow the same pattern.
+	 */
+	public static final DeferredBlock<Block> HIFI_SYSTEM_ON = REGISTRY.register("hifi_system_on", HIFISystemONBlock::new);
+	public static final DeferredBlock<Block> HIFI_SYSTEM_OFF = REGISTRY.register("hifi_system_off", HIFISystemOFFBlock::new);
+	public static final DeferredBlock<Block> HIFI_SPEAKER = REGISTRY.register("hifi_speaker", HIFISpeakerBlock::new);
+	public static final DeferredBlock<Block> HIFI_SPEAKER_ON = REGISTRY.register("hifi_speaker_on", HIFISpeakerONBlock::new);
+	public static final DeferredBlock<Block> HIFI_SPEAKAKER_DOUBLE_OFF = REGISTRY.register("hifi_speakaker_double_off", HIFISpeakakerDoubleOFFBlock::new);
+	public static final DeferredBlock<Block> HIFI_SPEAKER_DOUBLE_ON = REGISTRY.register("hifi_speaker_double_on", HIFISpeakerDoubleONBlock::new);
+	public static final DeferredBlock<Block> BENCH_02 = REGISTRY.register("bench_02", Bench02Block::new);
+	public static final DeferredBlock<Block> WALL_ANGLED_TILES_WHITE_L = REGISTRY.register("wall_angled_tiles_white_l", WallAngledTilesWhiteLBlock::new);
+	public static final DeferredBlock<Block> WALL_ANGLED_TILES_WHITE_R = REGISTRY.register("wall_angled_tiles_white_r", WallAngledTilesWhiteRBlock::new);
+	public static final DeferredBlock<Block> WALL_ANGLED_TILES_WHITE_LB = REGISTRY.register("wall_angled_tiles_white_lb", WallAngledTilesWhiteLBBlock::new);
+	public static final DeferredBlock<Block> WALL_ANGLED_TILES_WHITE_RB = REGISTRY.register("wall_angled_tiles_white_rb", WallAngledTilesWhiteRBBlock::new);
+	public static final DeferredBlock<Block> WALL_TILES_WHITE = REGISTRY.register("wall_tiles_white", WallTilesWhiteBlock::new);
+	public static final DeferredBlock<Block> HEAT_PUMP_ANDESITE = REGISTRY.register("heat_pump_andesite", HeatPumpAndesiteBlock::new);
+	public static final DeferredBlock<Block> HEAT_PUMP_WOOD = REGISTRY.register("heat_pump_wood", HeatPumpWoodBlock::new);
+	public static final DeferredBlock<Block> HEAT_PUMP_MEDIUM_METALLIC = REGISTRY.register("heat_pump_medium_metallic", HeatPumpMediumMetallicBlock::new);
+	public static final DeferredBlock<Block> GARDEN_FENCE_ACACIA = REGISTRY.register("garden_fence_acacia", GardenFenceAcaciaBlock::new);
+	/**
+	 * The half_* entries and the inv_half_* entries further down come in matching material names.
+	 * Each is still an independent id, so adding a material to one family does not add it to the
+	 * other.
+	 */
+	public static final DeferredBlock<Block> HALF_ACACIA = REGISTRY.register("half_acacia", HalfAcaciaBlock::new);
+	public static final DeferredBlock<Block> HALF_CONCRETE_SILVER = REGISTRY.register("half_concrete_silver", HalfConcreteSilverBlock::new);
+	public static final DeferredBlock<Block> HALF_MARBLE_BLACK = REGISTRY.register("half_marble_black", HalfMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> HALF_MARBLE_WHITE = REGISTRY.register("half_marble_white", HalfMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> HALF_SANDSTONE = REGISTRY.register("half_sandstone", HalfSandstoneBlock::new);
+	public static final DeferredBlock<Block> HALF_SANDSTONE_BLACK = REGISTRY.register("half_sandstone_black", HalfSandstoneBlackBlock::new);
+	public static final DeferredBlock<Block> HALF_SANDSTONE_RED = REGISTRY.register("half_sandstone_red", HalfSandstoneRedBlock::new);
+	public static final DeferredBlock<Block> HALF_SPRUCE = REGISTRY.register("half_spruce", HalfSpruceBlock::new);
+	public static final DeferredBlock<Block> HALF_STONE = REGISTRY.register("half_stone", HalfStoneBlock::new);
+	public static final DeferredBlock<Block> HALF_TERRACOTTA_WHITE = REGISTRY.register("half_terracotta_white", HalfTerracottaWhiteBlock::new);
+	public static final DeferredBlock<Block> HALF_TILES_DARK = REGISTRY.register("half_tiles_dark", HalfTilesDarkBlock::new);
+	public static final DeferredBlock<Block> HALF_TILES_WHITE = REGISTRY.register("half_tiles_white", HalfTilesWhiteBlock::new);
+	/**
+	 * This roof slope sits apart from the other slope_roof_45_* entries. Declaration order only
+	 * decides the order in which the handles are created. No lookup here depends on neighbouring
+	 * entries, so entries can be regrouped without changing any id.
+	 */
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_WHITE_02 = REGISTRY.register("slope_roof_45_white_02", SlopeRoof45White02Block::new);
+	public static final DeferredBlock<Block> SNOW_STOPPERS_01 = REGISTRY.register("snow_stoppers_01", SnowStoppers01Block::new);
+	public static final DeferredBlock<Block> SNOW_STOPPERS_02 = REGISTRY.register("snow_stoppers_02", SnowStoppers02Block::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE = REGISTRY.register("wall_corner_white_concrete", WallCornerWhiteConcreteBlock::new);
+	/**
+	 * The slope_concrete_45_white_* variants differ only in the suffix of the id and the factory
+	 * class. A new variant needs both a unique string and its own factory; reusing an existing
+	 * factory with a new string would create a second, separate block of the same class.
+	 */
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_ACACIA = REGISTRY.register("slope_concrete_45_white_acacia", SlopeConcrete45WhiteAcaciaBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_DACACIA = REGISTRY.register("slope_concrete_45_white_dacacia", SlopeConcrete45WhiteDacaciaBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_DOAK = REGISTRY.register("slope_concrete_45_white_doak", SlopeConcrete45WhiteDoakBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_OAK = REGISTRY.register("slope_concrete_45_white_oak", SlopeConcrete45WhiteOakBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_SPRUCE = REGISTRY.register("slope_concrete_45_white_spruce", SlopeConcrete45WhiteSpruceBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_MARBLE = REGISTRY.register("slope_concrete_45_white_marble", SlopeConcrete45WhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_BMARBLE = REGISTRY.register("slope_concrete_45_white_bmarble", SlopeConcrete45WhiteBmarbleBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_WHITE_TILES_HEX = REGISTRY.register("slope_concrete_45_white_tiles_hex", SlopeConcrete45WhiteTilesHexBlock::new);
+	public static final DeferredBlock<Block> SLOPE_CONCRETE_45_SILVER = REGISTRY.register("slope_concrete_45_silver", SlopeConcrete45SilverBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_SILVER_CONCRETE = REGISTRY.register("slope_roof_45_silver_concrete", SlopeRoof45SilverConcreteBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_ACACIA = REGISTRY.register("slope_roof_45_acacia", SlopeRoof45AcaciaBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_DACACIA = REGISTRY.register("slope_roof_45_dacacia", SlopeRoof45DacaciaBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_DOAK = REGISTRY.register("slope_roof_45_doak", SlopeRoof45DoakBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_OAK = REGISTRY.register("slope_roof_45_oak", SlopeRoof45OakBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_SPRUCE = REGISTRY.register("slope_roof_45_spruce", SlopeRoof45SpruceBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_BLACK_MARBLE = REGISTRY.register("slope_roof_45_black_marble", SlopeRoof45BlackMarbleBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_WHITE_MARBLE = REGISTRY.register("slope_roof_45_white_marble", SlopeRoof45WhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> SLOPE_ROOF_45_TERRACOTTA_WHITE = REGISTRY.register("slope_roof_45_terracotta_white", SlopeRoof45TerracottaWhiteBlock::new);
+	public static final DeferredBlock<Block> HALF_DARK_ACACIA = REGISTRY.register("half_dark_acacia", HalfDarkAcaciaBlock::new);
+	/**
+	 * The inv_half_* list does not mirror the half_* list one to one. half_stone,
+	 * half_terracotta_white and both half_tiles entries have no inv_half_* counterpart here. Code
+	 * that maps between the two families must handle a missing partner.
+	 */
+	public static final DeferredBlock<Block> INV_HALF_ACACIA = REGISTRY.register("inv_half_acacia", InvHalfAcaciaBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_DACACIA = REGISTRY.register("inv_half_dacacia", InvHalfDacaciaBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_CONCRETE_SILVER = REGISTRY.register("inv_half_concrete_silver", InvHalfConcreteSilverBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_MARBLE_BLACK = REGISTRY.register("inv_half_marble_black", InvHalfMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_MARBLE_WHITE = REGISTRY.register("inv_half_marble_white", InvHalfMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_SANDSTONE = REGISTRY.register("inv_half_sandstone", InvHalfSandstoneBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_SANDSTONE_BLACK = REGISTRY.register("inv_half_sandstone_black", InvHalfSandstoneBlackBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_SANDSTONE_RED = REGISTRY.register("inv_half_sandstone_red", InvHalfSandstoneRedBlock::new);
+	public static final DeferredBlock<Block> INV_HALF_SPRUCE = REGISTRY.register("inv_half_spruce", InvHalfSpruceBlock::new);
+	/**
+	 * Each constructor reference is a factory, not an instance. The register calls it once, during
+	 * the registry event, and the DeferredBlock then returns that one shared block. The field is
+	 * typed as plain Block, so callers that need a subclass method must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> INV_HALF_STONE = REGISTRY.register("inv_half_stone", InvHalfStoneBlock::new);
+
+	public static final DeferredBlock<Block> INV_HALF_TERRACOTTA_WHITE = REGISTRY.register("inv_half_terracotta_white", InvHalfTerracottaWhiteBlock::new);
+
+	public static final DeferredBlock<Block> INV_HALF_TILES_DARK = REGISTRY.register("inv_half_tiles_dark", InvHalfTilesDarkBlock::new);
+
+	public static final DeferredBlock<Block> INV_HALF_TILES_WHITE = REGISTRY.register("inv_half_tiles_white", InvHalfTilesWhiteBlock::new);
+
+	/**
+	 * Registry paths are written into saved chunks. Renaming a path after worlds exist orphans
+	 * every placed copy of that block, so paths keep their current spelling even where it differs
+	 * from the class name.
+	 */
+	public static final DeferredBlock<Block> GARDEN_DOOR_01_OPEN = REGISTRY.register("garden_door_01_open", GardenDoor01OpenBlock::new);
+
+	/**
+	 * Two of these four decal paths join "decal" and "blind" with no underscore and two split
+	 * them. The paths stay as written because they are the persisted ids. The inconsistency only
+	 * affects anyone looking an id up by name.
+	 */
+	public static final DeferredBlock<Block> DECALBLINDLINES = REGISTRY.register("decalblindlines", DecalblindlinesBlock::new);
+
+	public static final DeferredBlock<Block> DECALBLINDLINES_1 = REGISTRY.register("decalblindlines_1", Decalblindlines1Block::new);
+
+	public static final DeferredBlock<Block> DECALBLIND_DOTS = REGISTRY.register("decalblind_dots", DecalblindDotsBlock::new);
+
+	public static final DeferredBlock<Block> DECAL_BLIND_DOTS_1 = REGISTRY.register("decal_blind_dots_1", DecalBlindDots1Block::new);
+
+	/**
+	 * The closed and open variants of each door are separate registry entries. Each has its own
+	 * id, block class and item-facing identity. Adding or removing one variant never changes the
+	 * id of the others.
+	 */
+	public static final DeferredBlock<Block> DOOR_ACACIA_CLOSED = REGISTRY.register("door_acacia_closed", DoorAcaciaClosedBlock::new);
+
+	public static final DeferredBlock<Block> DOOR_ACACIA_OPEN_01 = REGISTRY.register("door_acacia_open_01", DoorAcaciaOpen01Block::new);
+
+	public static final DeferredBlock<Block> DOOR_ACACIA_OPEN = REGISTRY.register("door_acacia_open", DoorAcaciaOpenBlock::new);
+
+	public static final DeferredBlock<Block> STREET_POLE_02_SPLIT = REGISTRY.register("street_pole_02_split", StreetPole02SplitBlock::new);
+
+	public static final DeferredBlock<Block> STREET_POLE_01_SPLIT = REGISTRY.register("street_pole_01_split", StreetPole01SplitBlock::new);
+
+	public static final DeferredBlock<Block> STREET_POLE_01_HORIZONTAL = REGISTRY.register("street_pole_01_horizontal", StreetPole01HorizontalBlock::new);
+
+	public static final DeferredBlock<Block> STREET_POLE_02_HORIZONTAL = REGISTRY.register("street_pole_02_horizontal", StreetPole02HorizontalBlock::new);
+
+	public static final DeferredBlock<Block> FENCE_CIRCLE_HOLES_CORNER = REGISTRY.register("fence_circle_holes_corner", FenceCircleHolesCornerBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_FRAME_BOTTOM = REGISTRY.register("highway_frame_bottom", HighwayFrameBottomBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_FRAME_MID = REGISTRY.register("highway_frame_mid", HighwayFrameMidBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_FRAME_TOP = REGISTRY.register("highway_frame_top", HighwayFrameTopBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_FRAME_BRIDGE = REGISTRY.register("highway_frame_bridge", HighwayFrameBridgeBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_FRAME_H_BRIDGE = REGISTRY.register("highway_frame_h_bridge", HighwayFrameHBridgeBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_FRAME_HORIZONTAL = REGISTRY.register("highway_frame_horizontal", HighwayFrameHorizontalBlock::new);
+
+	/**
+	 * The outer, inner and flip window corners are likewise independent ids. A placed "flip" block
+	 * is not derived from its unflipped partner at run time; it is its own registered block.
+	 */
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_MIRROR_OUTER = REGISTRY.register("window_glass_corner_mirror_outer", WindowGlassCornerMirrorOuterBlock::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_MIRROR_INNER = REGISTRY.register("window_glass_corner_mirror_inner", WindowGlassCornerMirrorInnerBlock::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_MIRROR_OUTER_FLIP = REGISTRY.register("window_glass_corner_mirror_outer_flip", WindowGlassCornerMirrorOuterFlipBlock::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_MIRROR_INNER_FLIP = REGISTRY.register("window_glass_corner_mirror_inner_flip", WindowGlassCornerMirrorInnerFlipBlock::new);
+
+	public static final DeferredBlock<Block> WINDOW_ANGLED_GLASS_MIRROR_INNER = REGISTRY.register("window_angled_glass_mirror_inner", WindowAngledGlassMirrorInnerBlock::new);
+
+	/**
+	 * The nine sign frame pieces are named by grid position. L, C and R are the columns and T,
+	 * middle and B are the rows, so "lt" is the top-left piece and "c" the centre. Each piece is a
+	 * distinct id, so a sign built from them is stored as nine separate blocks.
+	 */
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_LT = REGISTRY.register("highway_sign_lt", HighwaySignLTBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_T = REGISTRY.register("highway_sign_t", HighwaySignTBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_RT = REGISTRY.register("highway_sign_rt", HighwaySignRTBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_L = REGISTRY.register("highway_sign_l", HighwaySignLBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_C = REGISTRY.register("highway_sign_c", HighwaySignCBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_R = REGISTRY.register("highway_sign_r", HighwaySignRBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_LB = REGISTRY.register("highway_sign_lb", HighwaySignLBBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_B = REGISTRY.register("highway_sign_b", HighwaySignBBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_RB = REGISTRY.register("highway_sign_rb", HighwaySignRBBlock::new);
+
+	/**
+	 * The decal entries are independent blocks. Numbered suffixes such as "_2" mark a second
+	 * variant of the same decal, not a count. Removing one decal does not affect any other entry.
+	 */
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_ARROW_UP = REGISTRY.register("highway_sign_decal_arrow_up", HighwaySignDecalArrowUpBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_ARROW_2_L = REGISTRY.register("highway_sign_decal_arrow_2_l", HighwaySignDecalArrow2LBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_ARROW_2_R = REGISTRY.register("highway_sign_decal_arrow_2_r", HighwaySignDecalArrow2RBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_AIRPORT = REGISTRY.register("highway_sign_decal_airport", HighwaySignDecalAirportBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_US = REGISTRY.register("highway_sign_decal_name_us", HighwaySignDecalNameUSBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_UK = REGISTRY.register("highway_sign_decal_name_uk", HighwaySignDecalNameUKBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_DE = REGISTRY.register("highway_sign_decal_name_de", HighwaySignDecalNameDEBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_FR = REGISTRY.register("highway_sign_decal_name_fr", HighwaySignDecalNameFRBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_ES = REGISTRY.register("highway_sign_decal_name_es", HighwaySignDecalNameESBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_JP = REGISTRY.register("highway_sign_decal_name_jp", HighwaySignDecalNameJPBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_JP_2 = REGISTRY.register("highway_sign_decal_name_jp_2", HighwaySignDecalNameJP2Block::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_KR = REGISTRY.register("highway_sign_decal_name_kr", HighwaySignDecalNameKRBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_NAME_KR_2 = REGISTRY.register("highway_sign_decal_name_kr_2", HighwaySignDecalNameKR2Block::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_HW_NR = REGISTRY.register("highway_sign_decal_hw_nr", HighwaySignDecalHWNrBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_S_ARROW_UP = REGISTRY.register("highway_sign_decal_s_arrow_up", HighwaySignDecalSArrowUpBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_S_ARROW_DOWN = REGISTRY.register("highway_sign_decal_s_arrow_down", HighwaySignDecalSArrowDownBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_ARROW_L = REGISTRY.register("highway_sign_decal_arrow_l", HighwaySignDecalArrowLBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_ARROW_R = REGISTRY.register("highway_sign_decal_arrow_r", HighwaySignDecalArrowRBlock::new);
+
+	public static final DeferredBlock<Block> HIGHWAY_SIGN_DECAL_DISTANCE = REGISTRY.register("highway_sign_decal_distance", HighwaySignDecalDistanceBlock::new);
+
+	/**
+	 * The sliding door pairs follow the door rule above. The "_r_" entries are a separate
+	 * closed/open pair with their own ids, not a state of the non-"_r_" blocks.
+	 */
+	public static final DeferredBlock<Block> DOOR_SLIDING_ACACIA_CLOSED = REGISTRY.register("door_sliding_acacia_closed", DoorSlidingAcaciaClosedBlock::new);
+
+	public static final DeferredBlock<Block> DOOR_SLIDING_ACACIA_OPEN = REGISTRY.register("door_sliding_acacia_open", DoorSlidingAcaciaOpenBlock::new);
+
+	public static final DeferredBlock<Block> DOOR_SLIDING_ACACIA_R_CLOSED = REGISTRY.register("door_sliding_acacia_r_closed", DoorSlidingAcaciaRClosedBlock::new);
+
+	public static final DeferredBlock<Block> DOOR_SLIDING_ACACIA_R_OPEN = REGISTRY.register("door_sliding_acacia_r_open", DoorSlidingAcaciaROpenBlock::new);
+
+	public static final DeferredBlock<Block> POOL_CHAIR_RATTAN_DARK = REGISTRY.register("pool_chair_rattan_dark", PoolChairRattanDarkBlock::new);
+
+	public static final DeferredBlock<Block> POOL_SOFA_3_RATTAN_DARK = REGISTRY.register("pool_sofa_3_rattan_dark", PoolSofa3RattanDarkBlock::new);
+
+	public static final DeferredBlock<Block> POOL_SOFA_2_RATTAN_DARK = REGISTRY.register("pool_sofa_2_rattan_dark", PoolSofa2RattanDarkBlock::new);
+
+	public static final DeferredBlock<Block> POOL_TABLE_RATTAN_DARK = REGISTRY.register("pool_table_rattan_dark", PoolTableRattanDarkBlock::new);
+
+	public static final DeferredBlock<Block> COFFEE_TABLE_RATTAN_DARK = REGISTRY.register("coffee_table_rattan_dark", CoffeeTableRattanDarkBlock::new);
+
+	/**
+	 * The path puts an underscore between the "x" and the second dimension, for example
+	 * "carpet_3x_2_diamond", while the class name does not, as in Carpet3x2Diamond. The path is
+	 * the persisted id and must keep this form, so look these blocks up by the path exactly as
+	 * written here.
+	 */
+	public static final DeferredBlock<Block> CARPET_3X_2_DIAMOND = REGISTRY.register("carpet_3x_2_diamond", Carpet3x2DiamondBlock::new);
+
+	public static final DeferredBlock<Block> CARPET_3X_3_DIAMOND = REGISTRY.register("carpet_3x_3_diamond", Carpet3x3DiamondBlock::new);
+
+	public static final DeferredBlock<Block> CARPET_2X_2_DIAMOND = REGISTRY.register("carpet_2x_2_diamond", Carpet2x2DiamondBlock::new);
+
+	public static final DeferredBlock<Block> CARPET_2X_1_DIAMOND = REGISTRY.register("carpet_2x_1_diamond", Carpet2x1DiamondBlock::new);
+
+	public static final DeferredBlock<Block> CARPET_1X_1_DIAMOND = REGISTRY.register("carpet_1x_1_diamond", Carpet1x1DiamondBlock::new);
+	/**
+	 * Each name must be unique within this register and may hold only the characters a resource
+	 * location path allows. A repeated name makes register throw while this class is loading. The
+	 * name is also the saved ID and the key for the block's blockstate and model files, so
+	 * renaming an entry drops every placed copy from existing worlds. The field type is the plain
+	 * Block, so code that needs a subclass method has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> PLANT_POT_LARGE_BLACK = REGISTRY.register("plant_pot_large_black", PlantPotLargeBlackBlock::new);
+	public static final DeferredBlock<Block> PLANT_POT_SMALL_BLACK = REGISTRY.register("plant_pot_small_black", PlantPotSmallBlackBlock::new);
+	public static final DeferredBlock<Block> PLANT_POT_TALL_BLACK = REGISTRY.register("plant_pot_tall_black", PlantPotTallBlackBlock::new);
+	/**
+	 * The "_g" entries and their plain counterparts are separate IDs, and each needs its own
+	 * blockstate and model.
+	 */
+	public static final DeferredBlock<Block> PLANT_01_G = REGISTRY.register("plant_01_g", Plant01GBlock::new);
+	public static final DeferredBlock<Block> PLANT_01 = REGISTRY.register("plant_01", Plant01Block::new);
+	public static final DeferredBlock<Block> PLANT_02_G = REGISTRY.register("plant_02_g", Plant02GBlock::new);
+	public static final DeferredBlock<Block> PLANT_02 = REGISTRY.register("plant_02", Plant02Block::new);
+	public static final DeferredBlock<Block> PLANT_01_SMALL_G = REGISTRY.register("plant_01_small_g", Plant01SmallGBlock::new);
+	public static final DeferredBlock<Block> PLANT_01_SMALL = REGISTRY.register("plant_01_small", Plant01SmallBlock::new);
+	public static final DeferredBlock<Block> PLANT_02_SMALL_G = REGISTRY.register("plant_02_small_g", Plant02SmallGBlock::new);
+	public static final DeferredBlock<Block> PLANT_02_SMALL = REGISTRY.register("plant_02_small", Plant02SmallBlock::new);
+	public static final DeferredBlock<Block> TABLE_LARGE_STRIPPED_OAK = REGISTRY.register("table_large_stripped_oak", TableLargeStrippedOakBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_DRAWER_OAK_WHITE = REGISTRY.register("bedroom_drawer_oak_white", BedroomDrawerOakWhiteBlock::new);
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_BLACK_OAK = REGISTRY.register("lrtv_cupboard_black_oak", LRTVCupboardBlackOakBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_NIGHTSTAND_STRIPPED_OAK = REGISTRY.register("bedroom_nightstand_stripped_oak", BedroomNightstandStrippedOakBlock::new);
+	public static final DeferredBlock<Block> BEDROOM_NIGHTSTAND_STRIPPED_OAKMIRROR = REGISTRY.register("bedroom_nightstand_stripped_oakmirror", BedroomNightstandStrippedOakmirrorBlock::new);
+	public static final DeferredBlock<Block> CUPBOARD_01_LEFT_STRIPPED_OAK = REGISTRY.register("cupboard_01_left_stripped_oak", Cupboard01LeftStrippedOakBlock::new);
+	public static final DeferredBlock<Block> CUPBOARD_01_MID_STRIPPED_OAK = REGISTRY.register("cupboard_01_mid_stripped_oak", Cupboard01MidStrippedOakBlock::new);
+	public static final DeferredBlock<Block> CUPBOARD_01_RIGHT_STRIPPED_OAK = REGISTRY.register("cupboard_01_right_stripped_oak", Cupboard01RightStrippedOakBlock::new);
+	/**
+	 * The closed door and the two open doors are three separate IDs rather than states of one
+	 * block. Going from one to another therefore replaces the block instead of changing a property
+	 * on it.
+	 */
+	public static final DeferredBlock<Block> DOOR_OAK_CLOSED = REGISTRY.register("door_oak_closed", DoorOakClosedBlock::new);
+	public static final DeferredBlock<Block> DOOR_OAK_OPEN_01 = REGISTRY.register("door_oak_open_01", DoorOakOpen01Block::new);
+	public static final DeferredBlock<Block> DOOR_OAK_OPEN = REGISTRY.register("door_oak_open", DoorOakOpenBlock::new);
+	/**
+	 * The up and down corners, and their "inv" forms below, are four unrelated IDs. Placing one
+	 * never turns into another through a block state.
+	 */
+	public static final DeferredBlock<Block> BLOCK_CONCRETE_ANGLED_CORNER_WHITE_DOWN = REGISTRY.register("block_concrete_angled_corner_white_down", BlockConcreteAngledCornerWhiteDownBlock::new);
+	public static final DeferredBlock<Block> BLOCK_CONCRETE_ANGLED_CORNER_WHITE_UP = REGISTRY.register("block_concrete_angled_corner_white_up", BlockConcreteAngledCornerWhiteUpBlock::new);
+	public static final DeferredBlock<Block> CHAIR_OAK_LEATHER_BLACK = REGISTRY.register("chair_oak_leather_black", ChairOakLeatherBlackBlock::new);
+	public static final DeferredBlock<Block> BLOCK_CONCRETE_ANGLED_CORNER_INV_WHITE_DOWN = REGISTRY.register("block_concrete_angled_corner_inv_white_down", BlockConcreteAngledCornerInvWhiteDownBlock::new);
+	public static final DeferredBlock<Block> BLOCK_CONCRETE_ANGLED_CORNER_INV_WHITE_UP = REGISTRY.register("block_concrete_angled_corner_inv_white_up", BlockConcreteAngledCornerInvWhiteUpBlock::new);
+	public static final DeferredBlock<Block> BED_ACACIA = REGISTRY.register("bed_acacia", BedAcaciaBlock::new);
+	public static final DeferredBlock<Block> BED_SPRUCE = REGISTRY.register("bed_spruce", BedSpruceBlock::new);
+	/**
+	 * This string is the ID itself. Editing its spelling registers a new block rather than
+	 * renaming this one.
+	 */
+	public static final DeferredBlock<Block> BED_STRUPPED_OAK = REGISTRY.register("bed_strupped_oak", BedStruppedOakBlock::new);
+	public static final DeferredBlock<Block> BARSTOOL_01 = REGISTRY.register("barstool_01", Barstool01Block::new);
+	public static final DeferredBlock<Block> BED_BLACK = REGISTRY.register("bed_black", BedBlackBlock::new);
+	/**
+	 * The ID writes the size as "1x_2" while the class name reads "1x2". Anything that looks these
+	 * blocks up by ID needs the underscore form.
+	 */
+	public static final DeferredBlock<Block> WINDOW_GLASS_OUTER_1X_2 = REGISTRY.register("window_glass_outer_1x_2", WindowGlassOuter1x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_OUTER_1X_3 = REGISTRY.register("window_glass_outer_1x_3", WindowGlassOuter1x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_OUTER_2X_1 = REGISTRY.register("window_glass_outer_2x_1", WindowGlassOuter2x1Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_OUTER_2X_2 = REGISTRY.register("window_glass_outer_2x_2", WindowGlassOuter2x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_OUTER_2X_3 = REGISTRY.register("window_glass_outer_2x_3", WindowGlassOuter2x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_OUTER_3X_3 = REGISTRY.register("window_glass_outer_3x_3", WindowGlassOuter3x3Block::new);
+	/**
+	 * The inner window set repeats the outer sizes one for one. The two sets share no registry
+	 * entry, so a size added to one set is not added to the other.
+	 */
+	public static final DeferredBlock<Block> WINDOW_GLASS_INNER_1X_2 = REGISTRY.register("window_glass_inner_1x_2", WindowGlassInner1x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_INNER_1X_3 = REGISTRY.register("window_glass_inner_1x_3", WindowGlassInner1x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_INNER_2X_1 = REGISTRY.register("window_glass_inner_2x_1", WindowGlassInner2x1Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_INNER_2X_2 = REGISTRY.register("window_glass_inner_2x_2", WindowGlassInner2x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_INNER_2X_3 = REGISTRY.register("window_glass_inner_2x_3", WindowGlassInner2x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_GLASS_INNER_3X_3 = REGISTRY.register("window_glass_inner_3x_3", WindowGlassInner3x3Block::new);
+	public static final DeferredBlock<Block> ART_WOODEN_OAK = REGISTRY.register("art_wooden_oak", ArtWoodenOakBlock::new);
+	public static final DeferredBlock<Block> ART_WOODEN_OAK_2 = REGISTRY.register("art_wooden_oak_2", ArtWoodenOak2Block::new);
+	public static final DeferredBlock<Block> ART_WOODEN_OAK_3 = REGISTRY.register("art_wooden_oak_3", ArtWoodenOak3Block::new);
+	public static final DeferredBlock<Block> PAINTING_6 = REGISTRY.register("painting_6", Painting6Block::new);
+	public static final DeferredBlock<Block> PAINTING_7 = REGISTRY.register("painting_7", Painting7Block::new);
+	public static final DeferredBlock<Block> PAINTING_8 = REGISTRY.register("painting_8", Painting8Block::new);
+	public static final DeferredBlock<Block> PAINTING_9 = REGISTRY.register("painting_9", Painting9Block::new);
+	public static final DeferredBlock<Block> PAINTING_10 = REGISTRY.register("painting_10", Painting10Block::new);
+	public static final DeferredBlock<Block> PAINTING_11 = REGISTRY.register("painting_11", Painting11Block::new);
+	public static final DeferredBlock<Block> PAINTING_12 = REGISTRY.register("painting_12", Painting12Block::new);
+	/**
+	 * Each alt painting is a block with its own ID and assets, not a variant state of the numbered
+	 * painting with the same digit.
+	 */
+	public static final DeferredBlock<Block> PAINTING_6ALT = REGISTRY.register("painting_6alt", Painting6altBlock::new);
+	public static final DeferredBlock<Block> PAINTING_7ALT = REGISTRY.register("painting_7alt", Painting7altBlock::new);
+	public static final DeferredBlock<Block> PAINTING_8ALT = REGISTRY.register("painting_8alt", Painting8altBlock::new);
+	public static final DeferredBlock<Block> PAINTING_9ALT = REGISTRY.register("painting_9alt", Painting9altBlock::new);
+	public static final DeferredBlock<Block> PAINTING_10ALT = REGISTRY.register("painting_10alt", Painting10altBlock::new);
+	public static final DeferredBlock<Block> PAINTING_11ALT = REGISTRY.register("painting_11alt", Painting11altBlock::new);
+	public static final DeferredBlock<Block> PAINTING_12ALT = REGISTRY.register("painting_12alt", Painting12altBlock::new);
+	public static final DeferredBlock<Block> SHELF_WHITE_OAK_BOTTOM = REGISTRY.register("shelf_white_oak_bottom", ShelfWhiteOakBottomBlock::new);
+	public static final DeferredBlock<Block> SHELF_WHITE_OAK_TOP = REGISTRY.register("shelf_white_oak_top", ShelfWhiteOakTopBlock::new);
+	public static final DeferredBlock<Block> WALL_SLATTED_OAK = REGISTRY.register("wall_slatted_oak", WallSlattedOakBlock::new);
+	public static final DeferredBlock<Block> WALL_SLATTED_OAK_INV = REGISTRY.register("wall_slatted_oak_inv", WallSlattedOakInvBlock::new);
+	public static final DeferredBlock<Block> WALL_PANEL_ACACIA = REGISTRY.register("wall_panel_acacia", WallPanelAcaciaBlock::new);
+	public static final DeferredBlock<Block> WALL_PANEL_ACACIA_INV = REGISTRY.register("wall_panel_acacia_inv", WallPanelAcaciaInvBlock::new);
+	/**
+	 * Floor and wall mirrors are registered as distinct blocks. Which one a player gets depends on
+	 * the entry chosen, not on the face it is placed against.
+	 */
+	public static final DeferredBlock<Block> MIRROR_FLOOR_BLACK = REGISTRY.register("mirror_floor_black", MirrorFloorBlackBlock::new);
+	public static final DeferredBlock<Block> MIRROR_WALL_BLACK = REGISTRY.register("mirror_wall_black", MirrorWallBlackBlock::new);
+	public static final DeferredBlock<Block> MIRROR_FLOOR_JUNGLE = REGISTRY.register("mirror_floor_jungle", MirrorFloorJungleBlock::new);
+	public static final DeferredBlock<Block> MIRROR_WALL_JUNGLE = REGISTRY.register("mirror_wall_jungle", MirrorWallJungleBlock::new);
+	public static final DeferredBlock<Block> MIRROR_ROUND_BLACK = REGISTRY.register("mirror_round_black", MirrorRoundBlackBlock::new);
+	public static final DeferredBlock<Block> MIRROR_ROUND_BLACK_WALL = REGISTRY.register("mirror_round_black_wall", MirrorRoundBlackWallBlock::new);
+	public static final DeferredBlock<Block> MIRROR_ROUND_BLACK_ONE_SIDE = REGISTRY.register("mirror_round_black_one_side", MirrorRoundBlackOneSideBlock::new);
+	public static final DeferredBlock<Block> MIRROR_ROUND_BLACK_ONE_SIDE_WALL = REGISTRY.register("mirror_round_black_one_side_wall", MirrorRoundBlackOneSideWallBlock::new);
+	/**
+	 * This shelf sits after the mirrors rather than beside the other shelves. Entries are found by
+	 * their ID string, so their position in this class does not change how they are saved or
+	 * looked up.
+	 */
+	public static final DeferredBlock<Block> SHELF_WHITE_OAK_BOTTOM_DEC_1 = REGISTRY.register("shelf_white_oak_bottom_dec_1", ShelfWhiteOakBottomDec1Block::new);
+	/**
+	 * The id string, not the field or class name, is what worlds save and what blockstate, model,
+	 * loot and lang files are looked up by. Renaming an id turns placed blocks into unknown ones
+	 * in existing saves. Ids must be lowercase, using only letters, digits, '_', '-', '.' and '/'.
+	 * Registering the same id twice on this register throws.
+	 */
+	public static final DeferredBlock<Block> SHELF_WHITE_OAK_BOTTOM_DEC_2 = REGISTRY.register("shelf_white_oak_bottom_dec_2", ShelfWhiteOakBottomDec2Block::new);
+
+	/**
+	 * The constructor reference is only called later, when registration runs, so the block class
+	 * is not instantiated at class load.
+	 */
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_03 = REGISTRY.register("decor_book_stack_03", DecorBookStack03Block::new);
+
+	/**
+	 * This id carries "04" while its class is DecorBookStack4Block; the two need not match,
+	 * because only the string is used as the key.
+	 */
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_04 = REGISTRY.register("decor_book_stack_04", DecorBookStack4Block::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_01_MEDIUM = REGISTRY.register("decor_book_stack_01_medium", DecorBookStack01MediumBlock::new);
+	/**
+	 * Medium stacks 02 to 04 use classes spelled "Decoor", but their ids are spelled "decor" to
+	 * line up with the other book stacks. Keep the ids as they are, whatever happens to the class
+	 * names.
+	 */
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_02_MEDIUM = REGISTRY.register("decor_book_stack_02_medium", DecoorBookStack02MediumBlock::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_03_MEDIUM = REGISTRY.register("decor_book_stack_03_medium", DecoorBookStack03MediumBlock::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_04_MEDIUM = REGISTRY.register("decor_book_stack_04_medium", DecoorBookStack04MediumBlock::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_01_SMALL = REGISTRY.register("decor_book_stack_01_small", DecorBookStack01SmallBlock::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_02_SMALL = REGISTRY.register("decor_book_stack_02_small", DecorBookStack02SmallBlock::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_03_SMALL = REGISTRY.register("decor_book_stack_03_small", DecorBookStack03SmallBlock::new);
+	public static final DeferredBlock<Block> DECOR_BOOK_STACK_04_SMALL = REGISTRY.register("decor_book_stack_04_small", DecorBookStack04SmallBlock::new);
+	public static final DeferredBlock<Block> SHELF_WHITE_OAK_TOP_DEC_1 = REGISTRY.register("shelf_white_oak_top_dec_1", ShelfWhiteOakTopDec1Block::new);
+	public static final DeferredBlock<Block> SHELF_WHITE_OAK_TOP_DEC_2 = REGISTRY.register("shelf_white_oak_top_dec_2", ShelfWhiteOakTopDec2Block::new);
+	public static final DeferredBlock<Block> CHAIR_DARK_ACACIA = REGISTRY.register("chair_dark_acacia", ChairDarkAcaciaBlock::new);
+	/**
+	 * "coffe" in the id is saved into worlds and used in asset file names, so correcting its
+	 * spelling here would orphan placed blocks and break their model lookup.
+	 */
+	public static final DeferredBlock<Block> COFFE_TABLE_LONG_OAK = REGISTRY.register("coffe_table_long_oak", CoffeTableLongOakBlock::new);
+	public static final DeferredBlock<Block> WINDOW_THIN_B_WALL_WHITE = REGISTRY.register("window_thin_b_wall_white", WindowThinBWallWhiteBlock::new);
+
+	public static final DeferredBlock<Block> WINDOW_THIN_MID_WALL_WHITE = REGISTRY.register("window_thin_mid_wall_white", WindowThinMidWallWhiteBlock::new);
+
+	public static final DeferredBlock<Block> WINDOW_THIN_T_WALL_WHITE = REGISTRY.register("window_thin_t_wall_white", WindowThinTWallWhiteBlock::new);
+
+	/**
+	 * The "1x_1" pattern in these ids is part of the saved key. Asset files must use the same
+	 * underscores, and the Inv variants follow the same scheme.
+	 */
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_1X_1 = REGISTRY.register("window_glass_corner_1x_1", WindowGlassCorner1x1Block::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_1X_2 = REGISTRY.register("window_glass_corner_1x_2", WindowGlassCorner1x2Block::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_1X_3 = REGISTRY.register("window_glass_corner_1x_3", WindowGlassCorner1x3Block::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_INV_1X_1 = REGISTRY.register("window_glass_corner_inv_1x_1", WindowGlassCornerInv1x1Block::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_INV_1X_2 = REGISTRY.register("window_glass_corner_inv_1x_2", WindowGlassCornerInv1x2Block::new);
+
+	public static final DeferredBlock<Block> WINDOW_GLASS_CORNER_INV_1X_3 = REGISTRY.register("window_glass_corner_inv_1x_3", WindowGlassCornerInv1x3Block::new);
+
+	/**
+	 * The id is "le_dstrip", not "led_strip", and assets and saves depend on that exact string.
+	 */
+	public static final DeferredBlock<Block> LE_DSTRIP_CORNER_HORIZONTAL = REGISTRY.register("le_dstrip_corner_horizontal", LEDstripCornerHorizontalBlock::new);
+
+	/**
+	 * Lit and unlit strips are two separate ids, not one block with a state property. Each one
+	 * needs its own assets and loot entry.
+	 */
+	public static final DeferredBlock<Block> LE_DSTRIP_CORNER_HORIZONTAL_OFF = REGISTRY.register("le_dstrip_corner_horizontal_off", LEDstripCornerHorizontalOFFBlock::new);
+
+	public static final DeferredBlock<Block> CLOCK_WALL = REGISTRY.register("clock_wall", ClockWallBlock::new);
+
+	public static final DeferredBlock<Block> SHELVES_MODULAR_ACACIA_DEC_1 = REGISTRY.register("shelves_modular_acacia_dec_1", ShelvesModularAcaciaDec1Block::new);
+
+	public static final DeferredBlock<Block> SHELVES_MODULAR_ACACIA_DEC_2 = REGISTRY.register("shelves_modular_acacia_dec_2", ShelvesModularAcaciaDec2Block::new);
+
+	public static final DeferredBlock<Block> SHELVES_MODULAR_ACACIA_DEC_3 = REGISTRY.register("shelves_modular_acacia_dec_3", ShelvesModularAcaciaDec3Block::new);
+
+	public static final DeferredBlock<Block> SHELVES_MODULAR_TB_ACACIA_DEC_1 = REGISTRY.register("shelves_modular_tb_acacia_dec_1", ShelvesModularTBAcaciaDec1Block::new);
+
+	public static final DeferredBlock<Block> SHELVES_MODULAR_TB_ACACIA_DEC_2 = REGISTRY.register("shelves_modular_tb_acacia_dec_2", ShelvesModularTBAcaciaDec2Block::new);
+
+	/**
+	 * The LRTV cupboards are each a separate id per finish and decoration number. A new variant
+	 * needs a new entry with a unique id rather than reusing an existing one.
+	 */
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_BLACK_ACACIA_DEC_1 = REGISTRY.register("lrtv_cupboard_black_acacia_dec_1", LRTVCupboardBlackAcaciaDec1Block::new);
+
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_WHITE_ACACIA_DEC_1 = REGISTRY.register("lrtv_cupboard_white_acacia_dec_1", LRTVCupboardWhiteAcaciaDec1Block::new);
+
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_GREY_DEC_1 = REGISTRY.register("lrtv_cupboard_grey_dec_1", LRTVCupboardGreyDec1Block::new);
+
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_OAK_DEC_1 = REGISTRY.register("lrtv_cupboard_oak_dec_1", LRTVCupboardOakDec1Block::new);
+
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_WHITE_DEC_1 = REGISTRY.register("lrtv_cupboard_white_dec_1", LRTVCupboardWhiteDec1Block::new);
+
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_BLACK_OAK_DEC_1 = REGISTRY.register("lrtv_cupboard_black_oak_dec_1", LRTVCupboardBlackOakDec1Block::new);
+
+	public static final DeferredBlock<Block> LRTV_CUPBOARD_BLACK_OAK_DEC_2 = REGISTRY.register("lrtv_cupboard_black_oak_dec_2", LRTVCupboardBlackOakDec2Block::new);
+
+	public static final DeferredBlock<Block> CUPBOARD_01_MID_STRIPPED_OAK_DEC_1 = REGISTRY.register("cupboard_01_mid_stripped_oak_dec_1", Cupboard01MidStrippedOakDec1Block::new);
+
+	public static final DeferredBlock<Block> CUPBOARD_01_MID_STRIPPED_OAK_DEC_2 = REGISTRY.register("cupboard_01_mid_stripped_oak_dec_2", Cupboard01MidStrippedOakDec2Block::new);
+
+	public static final DeferredBlock<Block> DECOR_WORLD_MAP = REGISTRY.register("decor_world_map", DecorWorldMapBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_SMALL_HEX = REGISTRY.register("decor_box_small_hex", DecorBoxSmallHexBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_SMALL_WAVE = REGISTRY.register("decor_box_small_wave", DecorBoxSmallWaveBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_SMALL_TRZ = REGISTRY.register("decor_box_small_trz", DecorBoxSmallTrzBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_MEDIUM_HEX = REGISTRY.register("decor_box_medium_hex", DecorBoxMediumHexBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_MEDIUM_WAVE = REGISTRY.register("decor_box_medium_wave", DecorBoxMediumWaveBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_MEDIUM_TRZ = REGISTRY.register("decor_box_medium_trz", DecorBoxMediumTrzBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_LARGE_HEX = REGISTRY.register("decor_box_large_hex", DecorBoxLargeHexBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_LARGE_WAVE = REGISTRY.register("decor_box_large_wave", DecorBoxLargeWaveBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_BOX_LARGE_TRZ = REGISTRY.register("decor_box_large_trz", DecorBoxLargeTrzBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_CLOCK_SMALL_QUARTZ = REGISTRY.register("decor_clock_small_quartz", DecorClockSmallQuartzBlock::new);
+
+	public static final DeferredBlock<Block> DECOR_CLOCK_SMALL_QUARTZ_ALT_1 = REGISTRY.register("decor_clock_small_quartz_alt_1", DecorClockSmallQuartzAlt1Block::new);
+
+	/**
+	 * "showerfw" has no underscore before "fw", unlike the other fw ids. Asset and data files for
+	 * it must use this exact spelling.
+	 */
+	public static final DeferredBlock<Block> SHOWERFW = REGISTRY.register("showerfw", ShowerfwBlock::new);
+
+	public static final DeferredBlock<Block> BATHROOM_SINK_FW = REGISTRY.register("bathroom_sink_fw", BathroomSinkFwBlock::new);
+
+	public static final DeferredBlock<Block> TOWEL_HANGER_FW = REGISTRY.register("towel_hanger_fw", TowelHangerFwBlock::new);
+
+	public static final DeferredBlock<Block> BATHROOM_MIRROR_FW = REGISTRY.register("bathroom_mirror_fw", BathroomMirrorFwBlock::new);
+
+	public static final DeferredBlock<Block> SHELF_TOWEL_BLACK_FW = REGISTRY.register("shelf_towel_black_fw", ShelfTowelBlackFwBlock::new);
+
+	public static final DeferredBlock<Block> SHELF_TOWEL_DARK_OAK_FW = REGISTRY.register("shelf_towel_dark_oak_fw", ShelfTowelDarkOakFwBlock::new);
+
+	public static final DeferredBlock<Block> SHELF_TOWEL_SPRUCE_FW = REGISTRY.register("shelf_towel_spruce_fw", ShelfTowelSpruceFwBlock::new);
+
+	/**
+	 * The tub and its center piece are registered as two independent blocks. Nothing in this
+	 * register links them, so any pairing between them has to be handled inside the block classes.
+	 */
+	public static final DeferredBlock<Block> BATH_TUB_FW = REGISTRY.register("bath_tub_fw", BathTubFwBlock::new);
+
+	public static final DeferredBlock<Block> BATH_TUB_CENTER_FW = REGISTRY.register("bath_tub_center_fw", BathTubCenterFwBlock::new);
+
+	/**
+	 * Open and closed toilets are separate ids. Moving between them replaces one block with the
+	 * other instead of changing a property on a single block.
+	 */
+	public static final DeferredBlock<Block> TOILET_OPEN_FW = REGISTRY.register("toilet_open_fw", ToiletOpenFwBlock::new);
+
+	public static final DeferredBlock<Block> TOILET_CLOSED_FW = REGISTRY.register("toilet_closed_fw", ToiletClosedFwBlock::new);
+
+	public static final DeferredBlock<Block> BATHROOM_HEATER_FW = REGISTRY.register("bathroom_heater_fw", BathroomHeaterFwBlock::new);
+
+	public static final DeferredBlock<Block> BATHROOM_DRAWER_OAK_FW = REGISTRY.register("bathroom_drawer_oak_fw", BathroomDrawerOakFwBlock::new);
+
+	public static final DeferredBlock<Block> SHELF_TOWEL_OAK_FW = REGISTRY.register("shelf_towel_oak_fw", ShelfTowelOakFwBlock::new);
+
+	public static final DeferredBlock<Block> SHELF_TOWEL_HANGING_OAK_FW = REGISTRY.register("shelf_towel_hanging_oak_fw", ShelfTowelHangingOakFwBlock::new);
+
+	/**
+	 * Here the class puts FW first while the id starts with "fw_", unlike the ids above that end
+	 * in "_fw". Any tags or recipes must refer to this id exactly as written.
+	 */
+	public static final DeferredBlock<Block> FW_CLOSET_01_BLACK_ACACIA = REGISTRY.register("fw_closet_01_black_acacia", FWCloset01BlackAcaciaBlock::new);
+	/**
+	 * The name string, not the field name, is the block's id. For example,
+	 * "fw_closet_01_black_oak" becomes "ui_modern_interior:fw_closet_01_black_oak". Saved worlds,
+	 * models, loot tables and language keys find blocks by that id, so renaming the string leaves
+	 * already placed blocks unresolved in existing worlds. Renaming the field only changes Java
+	 * references. Names must be valid lowercase ids and unique within this register; registering
+	 * the same name a second time throws when this class loads.
+	 */
+	public static final DeferredBlock<Block> FW_CLOSET_01_BLACK_OAK = REGISTRY.register("fw_closet_01_black_oak", FWCloset01BlackOakBlock::new);
+	/**
+	 * The constructor reference is stored here, not called. The register calls it once during
+	 * block registration, so no block instance or block properties exist just because this class
+	 * has loaded.
+	 */
+	public static final DeferredBlock<Block> FW_CLOSET_01_WHITE_ACACIA = REGISTRY.register("fw_closet_01_white_acacia", FWCloset01WhiteAcaciaBlock::new);
+	/**
+	 * Holders are typed as Block, so code that needs a method of the concrete class has to cast
+	 * the result of get().
+	 */
+	public static final DeferredBlock<Block> FW_CLOSET_01_WHITE_OAK = REGISTRY.register("fw_closet_01_white_oak", FWCloset01WhiteOakBlock::new);
+	public static final DeferredBlock<Block> FW_CLOSET_02_BLACK = REGISTRY.register("fw_closet_02_black", FWCloset02BlackBlock::new);
+	public static final DeferredBlock<Block> FW_CLOSET_02_WHITE = REGISTRY.register("fw_closet_02_white", FWCloset02WhiteBlock::new);
+	/**
+	 * These ids start with "fwl_rcupboard", unlike the "fwlrtv_cupboard" ids further down. Code or
+	 * data that picks out cupboards by id prefix has to list both spellings.
+	 */
+	public static final DeferredBlock<Block> FWL_RCUPBOARD_01_GREY = REGISTRY.register("fwl_rcupboard_01_grey", FWLRcupboard01GreyBlock::new);
+	public static final DeferredBlock<Block> FWL_RCUPBOARD_01_WHITE = REGISTRY.register("fwl_rcupboard_01_white", FWLRcupboard01WhiteBlock::new);
+	/**
+	 * Left, mid and right pieces are separate blocks with separate ids. Each wood has its own full
+	 * set, and the stripped oak set also has decorated mid pieces that acacia lacks.
+	 */
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_LEFT_ACACIA = REGISTRY.register("fw_cupboard_01_left_acacia", FWCupboard01LeftAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_MID_ACACIA = REGISTRY.register("fw_cupboard_01_mid_acacia", FWCupboard01MidAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_RIGHT_ACACIA = REGISTRY.register("fw_cupboard_01_right_acacia", FWCupboard01RightAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_LEFT_STRIPPED_OAK = REGISTRY.register("fw_cupboard_01_left_stripped_oak", FWCupboard01LeftStrippedOakBlock::new);
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_MID_STRIPPED_OAK = REGISTRY.register("fw_cupboard_01_mid_stripped_oak", FWCupboard01MidStrippedOakBlock::new);
+	/**
+	 * Each _dec_N entry is a block of its own, with its own class and id, not a block state of the
+	 * base block. A new variant therefore needs a new entry here rather than a change to the base
+	 * block.
+	 */
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_MID_STRIPPED_OAK_DEC_1 = REGISTRY.register("fw_cupboard_01_mid_stripped_oak_dec_1", FWCupboard01MidStrippedOakDec1Block::new);
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_MID_STRIPPED_OAK_DEC_2 = REGISTRY.register("fw_cupboard_01_mid_stripped_oak_dec_2", FWCupboard01MidStrippedOakDec2Block::new);
+	public static final DeferredBlock<Block> FW_CUPBOARD_01_RIGHT_STRIPPED_OAK = REGISTRY.register("fw_cupboard_01_right_stripped_oak", FWCupboard01RightStrippedOakBlock::new);
+	/**
+	 * Top and bottom shelf pieces are distinct blocks, each with its own decorated variants, so a
+	 * decoration chosen for a bottom piece does not carry over to the matching top piece.
+	 */
+	public static final DeferredBlock<Block> FW_SHELF_WHITE_OAK_BOTTOM = REGISTRY.register("fw_shelf_white_oak_bottom", FWShelfWhiteOakBottomBlock::new);
+	public static final DeferredBlock<Block> FW_SHELF_WHITE_OAK_BOTTOM_DEC_1 = REGISTRY.register("fw_shelf_white_oak_bottom_dec_1", FWShelfWhiteOakBottomDec1Block::new);
+	public static final DeferredBlock<Block> FW_SHELF_WHITE_OAK_BOTTOM_DEC_2 = REGISTRY.register("fw_shelf_white_oak_bottom_dec_2", FWShelfWhiteOakBottomDec2Block::new);
+	public static final DeferredBlock<Block> FW_SHELF_WHITE_OAK_TOP = REGISTRY.register("fw_shelf_white_oak_top", FWShelfWhiteOakTopBlock::new);
+	public static final DeferredBlock<Block> FW_SHELF_WHITE_OAK_TOP_DEC_1 = REGISTRY.register("fw_shelf_white_oak_top_dec_1", FWShelfWhiteOakTopDec1Block::new);
+	public static final DeferredBlock<Block> FW_SHELF_WHITE_OAK_TOP_DEC_2 = REGISTRY.register("fw_shelf_white_oak_top_dec_2", FWShelfWhiteOakTopDec2Block::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_ACACIA = REGISTRY.register("fw_shelves_modular_acacia", FWShelvesModularAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_ACACIA_DEC_1 = REGISTRY.register("fw_shelves_modular_acacia_dec_1", FWShelvesModularAcaciaDec1Block::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_ACACIA_DEC_2 = REGISTRY.register("fw_shelves_modular_acacia_dec_2", FWShelvesModularAcaciaDec2Block::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_ACACIA_DEC_3 = REGISTRY.register("fw_shelves_modular_acacia_dec_3", FWShelvesModularAcaciaDec3Block::new);
+	/**
+	 * The tb, lr and plain modular shelves are three separate ids. The plain acacia set has three
+	 * decorated variants, the tb set has two, and the lr set has none.
+	 */
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_TB_ACACIA = REGISTRY.register("fw_shelves_modular_tb_acacia", FWShelvesModularTBAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_TB_ACACIA_DEC_1 = REGISTRY.register("fw_shelves_modular_tb_acacia_dec_1", FWShelvesModularTBAcaciaDec1Block::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_TB_ACACIA_DEC_2 = REGISTRY.register("fw_shelves_modular_tb_acacia_dec_2", FWShelvesModularTBAcaciaDec2Block::new);
+	public static final DeferredBlock<Block> FW_SHELVES_MODULAR_LR_ACACIA = REGISTRY.register("fw_shelves_modular_lr_acacia", FWShelvesModularLRAcaciaBlock::new);
+	/**
+	 * TV cupboards: each colour or wood has a plain block and at least one decorated variant. Only
+	 * black oak has a second one.
+	 */
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_BLACK_ACACIA = REGISTRY.register("fwlrtv_cupboard_black_acacia", FWLRTVCupboardBlackAcaciaBlock::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_BLACK_ACACIA_DEC_1 = REGISTRY.register("fwlrtv_cupboard_black_acacia_dec_1", FWLRTVCupboardBlackAcaciaDec1Block::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_WHITE_ACACIA = REGISTRY.register("fwlrtv_cupboard_white_acacia", FWLRTVCupboardWhiteAcaciaBlock::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_WHITE_ACACIA_DEC_1 = REGISTRY.register("fwlrtv_cupboard_white_acacia_dec_1", FWLRTVCupboardWhiteAcaciaDec1Block::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_OAK = REGISTRY.register("fwlrtv_cupboard_oak", FWLRTVCupboardOakBlock::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_OAK_DEC_1 = REGISTRY.register("fwlrtv_cupboard_oak_dec_1", FWLRTVCupboardOakDec1Block::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_WHITE = REGISTRY.register("fwlrtv_cupboard_white", FWLRTVCupboardWhiteBlock::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_WHITE_DEC_1 = REGISTRY.register("fwlrtv_cupboard_white_dec_1", FWLRTVCupboardWhiteDec1Block::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_GREY = REGISTRY.register("fwlrtv_cupboard_grey", FWLRTVCupboardGreyBlock::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_GREY_DEC_1 = REGISTRY.register("fwlrtv_cupboard_grey_dec_1", FWLRTVCupboardGreyDec1Block::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_BLACK_OAK = REGISTRY.register("fwlrtv_cupboard_black_oak", FWLRTVCupboardBlackOakBlock::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_BLACK_OAK_DEC_1 = REGISTRY.register("fwlrtv_cupboard_black_oak_dec_1", FWLRTVCupboardBlackOakDec1Block::new);
+	public static final DeferredBlock<Block> FWLRTV_CUPBOARD_BLACK_OAK_DEC_2 = REGISTRY.register("fwlrtv_cupboard_black_oak_dec_2", FWLRTVCupboardBlackOakDec2Block::new);
+	/**
+	 * Coffee tables: the 01 and 02 series and the long table are separate blocks. They share no
+	 * ids, so a colour or wood in one series does not imply the same one exists in another.
+	 */
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_01_OAK = REGISTRY.register("fw_coffee_table_01_oak", FWCoffeeTable01OakBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_01_WHITE = REGISTRY.register("fw_coffee_table_01_white", FWCoffeeTable01WhiteBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_01_BLACK = REGISTRY.register("fw_coffee_table_01_black", FWCoffeeTable01BlackBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_01_JUNGLE = REGISTRY.register("fw_coffee_table_01_jungle", FWCoffeeTable01JungleBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_02_WHITE_MARBLE = REGISTRY.register("fw_coffee_table_02_white_marble", FWCoffeeTable02WhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_02_BLACK_MARBLE = REGISTRY.register("fw_coffee_table_02_black_marble", FWCoffeeTable02BlackMarbleBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_02_ACACIA = REGISTRY.register("fw_coffee_table_02_acacia", FWCoffeeTable02AcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_02_BIRCH = REGISTRY.register("fw_coffee_table_02_birch", FWCoffeeTable02BirchBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_LONG_OAK = REGISTRY.register("fw_coffee_table_long_oak", FWCoffeeTableLongOakBlock::new);
+	/**
+	 * Office desks come in white and oak only.
+	 */
+	public static final DeferredBlock<Block> FW_OFFICE_DESK_WHITE = REGISTRY.register("fw_office_desk_white", FWOfficeDeskWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_OFFICE_DESK_OAK = REGISTRY.register("fw_office_desk_oak", FWOfficeDeskOakBlock::new);
+	/**
+	 * Corner tables share materials with the 02 coffee tables (birch and both marbles) but are
+	 * registered as separate blocks.
+	 */
+	public static final DeferredBlock<Block> FW_CORNER_TABLE_BIRCH = REGISTRY.register("fw_corner_table_birch", FWCornerTableBirchBlock::new);
+	public static final DeferredBlock<Block> FW_CORNER_TABLE_WHITE_MARBLE = REGISTRY.register("fw_corner_table_white_marble", FWCornerTableWhiteMarbleBlock::new);
+	public static final DeferredBlock<Block> FW_CORNER_TABLE_BLACK_MARBLE = REGISTRY.register("fw_corner_table_black_marble", FWCornerTableBlackMarbleBlock::new);
+	/**
+	 * Sofa pieces are split by position and colour. The brown set has left, right, end-mid, flat
+	 * end and corner pieces, while the white set has left, right and a plain mid piece. This means
+	 * not every shape exists in both colours.
+	 */
+	public static final DeferredBlock<Block> FW_SOFA_END_L_BROWN = REGISTRY.register("fw_sofa_end_l_brown", FWSofaEndLBrownBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_END_R_BROWN = REGISTRY.register("fw_sofa_end_r_brown", FWSofaEndRBrownBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_END_MID_BROWN = REGISTRY.register("fw_sofa_end_mid_brown", FWSofaEndMidBrownBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_END_FLAT_BROWN = REGISTRY.register("fw_sofa_end_flat_brown", FWSofaEndFlatBrownBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_END_L_WHITE = REGISTRY.register("fw_sofa_end_l_white", FWSofaEndLWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_END_R_WHITE = REGISTRY.register("fw_sofa_end_r_white", FWSofaEndRWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_CORNER_BROWN = REGISTRY.register("fw_sofa_corner_brown", FWSofaCornerBrownBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_MID_WHITE = REGISTRY.register("fw_sofa_mid_white", FWSofaMidWhiteBlock::new);
+	/**
+	 * Static fields initialise in textual order, so REGISTRY must stay declared above the first
+	 * entry; placed below, it would still be null when these initialisers run. The supplier
+	 * FWSofaFlatWhiteBlock::new is not called here. The block instance is built only when the
+	 * registry event fires, and calling get() on a DeferredBlock before then throws, so code
+	 * running at class load must hold the DeferredBlock and resolve it later.
+	 */
+	public static final DeferredBlock<Block> FW_SOFA_FLAT_WHITE = REGISTRY.register("fw_sofa_flat_white", FWSofaFlatWhiteBlock::new);
+	/**
+	 * Each name must be unique within this register, since a repeated name makes register throw
+	 * IllegalArgumentException. Names must also be valid resource location paths (lowercase
+	 * letters, digits, underscores, hyphens, dots and slashes), or creating the id fails.
+	 */
+	public static final DeferredBlock<Block> FW_SOFA_CORNER_WHITE = REGISTRY.register("fw_sofa_corner_white", FWSofaCornerWhiteBlock::new);
+	/**
+	 * The registered string is the id saved in worlds and matched by blockstate, model, loot table
+	 * and lang files. Renaming it leaves placed blocks and data files pointing at an id that no
+	 * longer exists. The Java constant name can change freely.
+	 */
+	public static final DeferredBlock<Block> FW_SOFA_END_R_BLACK = REGISTRY.register("fw_sofa_end_r_black", FWSofaEndRBlackBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_END_L_BLACK = REGISTRY.register("fw_sofa_end_l_black", FWSofaEndLBlackBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_MID_BLACK = REGISTRY.register("fw_sofa_mid_black", FWSofaMidBlackBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_FLAT_BLACK = REGISTRY.register("fw_sofa_flat_black", FWSofaFlatBlackBlock::new);
+	public static final DeferredBlock<Block> FW_SOFA_CORNER_BLACK = REGISTRY.register("fw_sofa_corner_black", FWSofaCornerBlackBlock::new);
+	/**
+	 * Entries are typed as DeferredBlock<Block>, so callers see only Block. Reaching members of
+	 * the specific block class needs a cast after get().
+	 */
+	public static final DeferredBlock<Block> FWLR_ARMCHAIR_01_BROWN = REGISTRY.register("fwlr_armchair_01_brown", FWLRArmchair01BrownBlock::new);
+	public static final DeferredBlock<Block> FWLR_ARMCHAIR_01_WHITE = REGISTRY.register("fwlr_armchair_01_white", FWLRArmchair01WhiteBlock::new);
+	public static final DeferredBlock<Block> FWLR_ARMCHAIR_01_BLACK = REGISTRY.register("fwlr_armchair_01_black", FWLRArmchair01BlackBlock::new);
+	public static final DeferredBlock<Block> FW_CHAIR_DARK_ACACIA = REGISTRY.register("fw_chair_dark_acacia", FWChairDarkAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_FIREPLACE_BLOCK_END = REGISTRY.register("fw_fireplace_block_end", FWFireplaceBlockEndBlock::new);
+	public static final DeferredBlock<Block> FW_FIREPLACE_BLOCK_MID = REGISTRY.register("fw_fireplace_block_mid", FWFireplaceBlockMidBlock::new);
+	public static final DeferredBlock<Block> FW_FIREPLACE_BLOCK_END_GLASS = REGISTRY.register("fw_fireplace_block_end_glass", FWFireplaceBlockEndGlassBlock::new);
+	public static final DeferredBlock<Block> FW_FIREPLACE_BLOCK_END_GLASS_INV = REGISTRY.register("fw_fireplace_block_end_glass_inv", FWFireplaceBlockEndGlassInvBlock::new);
+	public static final DeferredBlock<Block> FW_FIREPLACE_BLOCK_MID_GLASS = REGISTRY.register("fw_fireplace_block_mid_glass", FWFireplaceBlockMidGlassBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_ANDESITE = REGISTRY.register("fw_kitchen_sink_andesite", FWKitchenSinkAndesiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_SPRUCE = REGISTRY.register("fw_kitchen_sink_spruce", FWKitchenSinkSpruceBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_MARBLE_BLACK = REGISTRY.register("fw_kitchen_sink_marble_black", FWKitchenSinkMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_MARBLE_WHITE = REGISTRY.register("fw_kitchen_sink_marble_white", FWKitchenSinkMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_ACACIA = REGISTRY.register("fw_kitchen_sink_acacia", FWKitchenSinkAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_GREY = REGISTRY.register("fw_kitchen_sink_grey", FWKitchenSinkGreyBlock::new);
+	/**
+	 * Each blinds style registers three separate blocks: an unsuffixed one plus _closed and _open.
+	 * They are distinct ids rather than states of one block, so swapping between them means
+	 * replacing the block at that position, not changing a property.
+	 */
+	public static final DeferredBlock<Block> FW_BLINDS_WOODEN_JUNGLE = REGISTRY.register("fw_blinds_wooden_jungle", FWBlindsWoodenJungleBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_WOODEN_JUNGLE_CLOSED = REGISTRY.register("fw_blinds_wooden_jungle_closed", FWBlindsWoodenJungleClosedBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_WOODEN_JUNGLE_OPEN = REGISTRY.register("fw_blinds_wooden_jungle_open", FWBlindsWoodenJungleOpenBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_EXTERIOR_DARK = REGISTRY.register("fw_blinds_exterior_dark", FWBlindsExteriorDarkBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_EXTTERIOR_DARK_CLOSED = REGISTRY.register("fw_blinds_extterior_dark_closed", FWBlindsExtteriorDarkClosedBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_EXTERIOR_DARK_OPEN = REGISTRY.register("fw_blinds_exterior_dark_open", FWBlindsExteriorDarkOpenBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_EXTERIOR_ALUMINUM = REGISTRY.register("fw_blinds_exterior_aluminum", FWBlindsExteriorAluminumBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_EXTERIOR_ALUMINUM_CLOSED = REGISTRY.register("fw_blinds_exterior_aluminum_closed", FWBlindsExteriorAluminumClosedBlock::new);
+	public static final DeferredBlock<Block> FW_BLINDS_EXTERIOR_ALUMINUM_OPEN = REGISTRY.register("fw_blinds_exterior_aluminum_open", FWBlindsExteriorAluminumOpenBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_FENCE_01 = REGISTRY.register("fw_garden_fence_01", FWGardenFence01Block::new);
+	public static final DeferredBlock<Block> FW_GARDEN_FENCE_02 = REGISTRY.register("fw_garden_fence_02", FWGardenFence02Block::new);
+	public static final DeferredBlock<Block> FW_GARDEN_FENCE_03 = REGISTRY.register("fw_garden_fence_03", FWGardenFence03Block::new);
+	public static final DeferredBlock<Block> FW_POOL_CHAIR_WHITE = REGISTRY.register("fw_pool_chair_white", FWPoolChairWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_CHAIR_OUTDOOR_JUNGLE = REGISTRY.register("fw_chair_outdoor_jungle", FWChairOutdoorJungleBlock::new);
+	public static final DeferredBlock<Block> FW_BENCH_02 = REGISTRY.register("fw_bench_02", FWBench02Block::new);
+	public static final DeferredBlock<Block> FW_HEAT_PUMP_ANDESITE = REGISTRY.register("fw_heat_pump_andesite", FWHeatPumpAndesiteBlock::new);
+	public static final DeferredBlock<Block> FW_HEAT_PUMP_WOOD = REGISTRY.register("fw_heat_pump_wood", FWHeatPumpWoodBlock::new);
+	public static final DeferredBlock<Block> FW_HEAT_PUMP_MEDIUM_METALLIC = REGISTRY.register("fw_heat_pump_medium_metallic", FWHeatPumpMediumMetallicBlock::new);
+	public static final DeferredBlock<Block> FW_POOL_CHAIR_RATTAN_DARK = REGISTRY.register("fw_pool_chair_rattan_dark", FWPoolChairRattanDarkBlock::new);
+	public static final DeferredBlock<Block> FW_POOL_SOFA_3_RATTAN_DARK = REGISTRY.register("fw_pool_sofa_3_rattan_dark", FWPoolSofa3RattanDarkBlock::new);
+	public static final DeferredBlock<Block> FW_POOL_SOFA_2_RATTAN_DARK = REGISTRY.register("fw_pool_sofa_2_rattan_dark", FWPoolSofa2RattanDarkBlock::new);
+	public static final DeferredBlock<Block> FW_SLATTED_WALL_OAK = REGISTRY.register("fw_slatted_wall_oak", FWSlattedWallOakBlock::new);
+	public static final DeferredBlock<Block> FW_SQUARE_SHELF_SPRUCE = REGISTRY.register("fw_square_shelf_spruce", FWSquareShelfSpruceBlock::new);
+	public static final DeferredBlock<Block> FW_SQUARE_SHELF_BLACK = REGISTRY.register("fw_square_shelf_black", FWSquareShelfBlackBlock::new);
+	public static final DeferredBlock<Block> FW_SHELF_BAR_SHORT_OAK = REGISTRY.register("fw_shelf_bar_short_oak", FWShelfBarShortOakBlock::new);
+	public static final DeferredBlock<Block> FW_SHELF_BAR_LONG_L_OAK = REGISTRY.register("fw_shelf_bar_long_l_oak", FWShelfBarLongLOakBlock::new);
+	public static final DeferredBlock<Block> FW_SHELF_BAR_LONG_R_OAK = REGISTRY.register("fw_shelf_bar_long_r_oak", FWShelfBarLongROakBlock::new);
+	public static final DeferredBlock<Block> FW_SLATTED_WALL_DARK = REGISTRY.register("fw_slatted_wall_dark", FWSlattedWallDarkBlock::new);
+	/**
+	 * Each of the four book stack designs is registered in three forms: unsuffixed, _medium and
+	 * _small. Each form is its own id and block class, so a new design needs all three entries
+	 * added here.
+	 */
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_01 = REGISTRY.register("fw_decor_book_stack_01", FWDecorBookStack01Block::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_02 = REGISTRY.register("fw_decor_book_stack_02", FWDecorBookStack02Block::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_03 = REGISTRY.register("fw_decor_book_stack_03", FWDecorBookStack03Block::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_04 = REGISTRY.register("fw_decor_book_stack_04", FWDecorBookStack04Block::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_01_MEDIUM = REGISTRY.register("fw_decor_book_stack_01_medium", FWDecorBookStack01MediumBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_02_MEDIUM = REGISTRY.register("fw_decor_book_stack_02_medium", FWDecorBookStack02MediumBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_03_MEDIUM = REGISTRY.register("fw_decor_book_stack_03_medium", FWDecorBookStack03MediumBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_04_MEDIUM = REGISTRY.register("fw_decor_book_stack_04_medium", FWDecorBookStack04MediumBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_01_SMALL = REGISTRY.register("fw_decor_book_stack_01_small", FWDecorBookStack01SmallBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_02_SMALL = REGISTRY.register("fw_decor_book_stack_02_small", FWDecorBookStack02SmallBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_03_SMALL = REGISTRY.register("fw_decor_book_stack_03_small", FWDecorBookStack03SmallBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOOK_STACK_04_SMALL = REGISTRY.register("fw_decor_book_stack_04_small", FWDecorBookStack04SmallBlock::new);
+	/**
+	 * These painting blocks are ordinary blocks in this register. They are separate from the
+	 * vanilla painting entity and its variant registry.
+	 */
+	public static final DeferredBlock<Block> FW_PAINTING_MIKE_LARGE = REGISTRY.register("fw_painting_mike_large", FWPaintingMikeLargeBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_MIKE_MEDIUM = REGISTRY.register("fw_painting_mike_medium", FWPaintingMikeMediumBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_MIKE_SMALL = REGISTRY.register("fw_painting_mike_small", FWPaintingMikeSmallBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_TRIO = REGISTRY.register("fw_painting_trio", FWPaintingTrioBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_01 = REGISTRY.register("fw_painting_01", FWPainting01Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_02 = REGISTRY.register("fw_painting_02", FWPainting02Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_03 = REGISTRY.register("fw_painting_03", FWPainting03Block::new);
+	/**
+	 * Each call only records a name and a constructor reference. The block object is built later,
+	 * when this register handles the block registry event after being attached to the mod event
+	 * bus. Calling get() on any of these fields before then throws rather than returning null. A
+	 * name repeated within this register is rejected with an IllegalArgumentException at the
+	 * register call, so every string here must be unique.
+	 */
+	public static final DeferredBlock<Block> FW_PAINTING_04 = REGISTRY.register("fw_painting_04", FWPainting04Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_05 = REGISTRY.register("fw_painting_05", FWPainting05Block::new);
+	public static final DeferredBlock<Block> FW_PLANT_POT_LARGE_BLACK = REGISTRY.register("fw_plant_pot_large_black", FWPlantPotLargeBlackBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_POT_SMALL_BLACK = REGISTRY.register("fw_plant_pot_small_black", FWPlantPotSmallBlackBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_POT_TALL_BLACK = REGISTRY.register("fw_plant_pot_tall_black", FWPlantPotTallBlackBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_01_G = REGISTRY.register("fw_plant_01_g", FWPlant01GBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_01 = REGISTRY.register("fw_plant_01", FWPlant01Block::new);
+	public static final DeferredBlock<Block> FW_PLANT_02_G = REGISTRY.register("fw_plant_02_g", FWPlant02GBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_02 = REGISTRY.register("fw_plant_02", FWPlant02Block::new);
+	public static final DeferredBlock<Block> FW_PLANT_01_SMALL_G = REGISTRY.register("fw_plant_01_small_g", FWPlant01SmallGBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_01_SMALL = REGISTRY.register("fw_plant_01_small", FWPlant01SmallBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_02_SMALL_G = REGISTRY.register("fw_plant_02_small_g", FWPlant02SmallGBlock::new);
+	public static final DeferredBlock<Block> FW_PLANT_02_SMALL = REGISTRY.register("fw_plant_02_small", FWPlant02SmallBlock::new);
+	/**
+	 * Registry names are written into saved worlds. Renaming a string here leaves placed blocks
+	 * and stored items under the old id unresolved on load, while renaming only the Java field
+	 * changes nothing on disk. Names must stay lowercase and use only resource-location
+	 * characters: letters, digits, underscores, dots, dashes and slashes.
+	 */
+	public static final DeferredBlock<Block> FW_PAINTING_6 = REGISTRY.register("fw_painting_6", FWPainting6Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_7 = REGISTRY.register("fw_painting_7", FWPainting7Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_8 = REGISTRY.register("fw_painting_8", FWPainting8Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_9 = REGISTRY.register("fw_painting_9", FWPainting9Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_10 = REGISTRY.register("fw_painting_10", FWPainting10Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_11 = REGISTRY.register("fw_painting_11", FWPainting11Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_12 = REGISTRY.register("fw_painting_12", FWPainting12Block::new);
+	/**
+	 * The "alt" names are separate registry entries, not states of the matching painting above.
+	 * Each one needs its own blockstate, model and language entries keyed by its exact name.
+	 */
+	public static final DeferredBlock<Block> FW_PAINTING_6ALT = REGISTRY.register("fw_painting_6alt", FWPainting6altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_7ALT = REGISTRY.register("fw_painting_7alt", FWPainting7altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_8ALT = REGISTRY.register("fw_painting_8alt", FWPainting8altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_9ALT = REGISTRY.register("fw_painting_9alt", FWPainting9altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_10ALT = REGISTRY.register("fw_painting_10alt", FWPainting10altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_11ALT = REGISTRY.register("fw_painting_11alt", FWPainting11altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_12ALT = REGISTRY.register("fw_painting_12alt", FWPainting12altBlock::new);
+	/**
+	 * Field order only fixes the order in which entries are added to the register. A block's
+	 * identity in saves and lookups is its name string, so entries can be regrouped without
+	 * changing any id.
+	 */
+	public static final DeferredBlock<Block> FW_MIRROR_FLOOR_BLACK = REGISTRY.register("fw_mirror_floor_black", FWMirrorFloorBlackBlock::new);
+	public static final DeferredBlock<Block> FW_MIRROR_WALL_BLACK = REGISTRY.register("fw_mirror_wall_black", FWMirrorWallBlackBlock::new);
+	public static final DeferredBlock<Block> FW_MIRROR_FLOOR_JUNGLE = REGISTRY.register("fw_mirror_floor_jungle", FWMirrorFloorJungleBlock::new);
+	public static final DeferredBlock<Block> FW_MIRROR_WALL_JUNGLE = REGISTRY.register("fw_mirror_wall_jungle", FWMirrorWallJungleBlock::new);
+	public static final DeferredBlock<Block> FW_MIRROR_ROUND_BLACK = REGISTRY.register("fw_mirror_round_black", FWMirrorRoundBlackBlock::new);
+	public static final DeferredBlock<Block> FW_MIRROR_ROUND_BLACK_WALL = REGISTRY.register("fw_mirror_round_black_wall", FWMirrorRoundBlackWallBlock::new);
+	public static final DeferredBlock<Block> FW_MIRROR_ROUND_BLACK_ONE_SIDE = REGISTRY.register("fw_mirror_round_black_one_side", FWMirrorRoundBlackOneSideBlock::new);
+	/**
+	 * The line break does not change anything: this is still one name and one constructor
+	 * reference, and the long name is the exact string that assets and lookups by id must use.
+	 */
+	public static final DeferredBlock<Block> FW_MIRROR_ROUND_BLACK_ONE_SIDE_WALL = REGISTRY.register("fw_mirror_round_black_one_side_wall",
+			FWMirrorRoundBlackOneSideWallBlock::new);
+	/**
+	 * Every field is typed as DeferredBlock<Block>, so callers see only the Block API. Reaching a
+	 * method declared on a specific class such as FWArtWoodenOakBlock needs a cast of the value
+	 * returned by get().
+	 */
+	public static final DeferredBlock<Block> FW_ART_WOODEN_OAK = REGISTRY.register("fw_art_wooden_oak", FWArtWoodenOakBlock::new);
+	public static final DeferredBlock<Block> FW_ART_WOODEN_OAK_2 = REGISTRY.register("fw_art_wooden_oak_2", FWArtWoodenOak2Block::new);
+	public static final DeferredBlock<Block> FW_ART_WOODEN_OAK_3 = REGISTRY.register("fw_art_wooden_oak_3", FWArtWoodenOak3Block::new);
+	public static final DeferredBlock<Block> FW_POOL_TABLE_RATTAN_DARK = REGISTRY.register("fw_pool_table_rattan_dark", FWPoolTableRattanDarkBlock::new);
+	public static final DeferredBlock<Block> FW_COFFEE_TABLE_RATTAN_DARK = REGISTRY.register("fw_coffee_table_rattan_dark", FWCoffeeTableRattanDarkBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_FENCE_ACACIA = REGISTRY.register("fw_garden_fence_acacia", FWGardenFenceAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_CHAIR_ACACIA = REGISTRY.register("fw_chair_acacia", FWChairAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_TABLE_LARGE_STRIPPED_OAK = REGISTRY.register("fw_table_large_stripped_oak", FWTableLargeStrippedOakBlock::new);
+	public static final DeferredBlock<Block> FW_2_CHAIR_ACACIA = REGISTRY.register("fw_2_chair_acacia", FW2ChairAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_CHAIR_LEATHER_BLACK = REGISTRY.register("fw_chair_leather_black", FWChairLeatherBlackBlock::new);
+	public static final DeferredBlock<Block> FW_2_CHAIR_LEATHER_BLACK = REGISTRY.register("fw_2_chair_leather_black", FW2ChairLeatherBlackBlock::new);
+	public static final DeferredBlock<Block> FW_TABLE_SPRUCE = REGISTRY.register("fw_table_spruce", FWTableSpruceBlock::new);
+	public static final DeferredBlock<Block> FW_CHAIR_OAK_LEATHER_BLACK = REGISTRY.register("fw_chair_oak_leather_black", FWChairOakLeatherBlackBlock::new);
+	public static final DeferredBlock<Block> FW_2_CHAIR_OAK_LEATHER_BLACK = REGISTRY.register("fw_2_chair_oak_leather_black", FW2ChairOakLeatherBlackBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_TABLE_01_ACACIA = REGISTRY.register("fw_kitchen_table_01_acacia", FWKitchenTable01AcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_TABLE_LARGE_JUNGLE = REGISTRY.register("fw_table_large_jungle", FWTableLargeJungleBlock::new);
+	/**
+	 * Each constructor referenced here runs once during registration. The one instance it produces
+	 * is shared by every placed copy of that block, so anything that differs per position cannot
+	 * be kept in instance fields of these classes.
+	 */
+	public static final DeferredBlock<Block> FW_OVEN = REGISTRY.register("fw_oven", FWOvenBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP = REGISTRY.register("fw_cooktop", FWCooktopBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_HOOD_CENTER = REGISTRY.register("fw_kitchen_hood_center", FWKitchenHoodCenterBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_HOOD_EXTENSION = REGISTRY.register("fw_kitchen_hood_extension", FWKitchenHoodExtensionBlock::new);
+	public static final DeferredBlock<Block> FW_FRIDGE_DARK = REGISTRY.register("fw_fridge_dark", FWFridgeDarkBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_01_GREY = REGISTRY.register("fw_kitchen_base_01_grey", FWKitchenBase01GreyBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_CUPBOARD_GREY = REGISTRY.register("fw_kitchen_cupboard_grey", FWKitchenCupboardGreyBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_01_NO_TOP_GREY = REGISTRY.register("fw_kitchen_base_01_no_top_grey", FWKitchenBase01NoTopGreyBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_02_EDGED_GREY = REGISTRY.register("fw_kitchen_base_02_edged_grey", FWKitchenBase02EdgedGreyBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP_ANDESITE = REGISTRY.register("fw_cooktop_andesite", FWCooktopAndesiteBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP_GREY = REGISTRY.register("fw_cooktop_grey", FWCooktopGreyBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP_SPRUCE = REGISTRY.register("fw_cooktop_spruce", FWCooktopSpruceBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP_MARBLE_BLACK = REGISTRY.register("fw_cooktop_marble_black", FWCooktopMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP_MARBLE_WHITE = REGISTRY.register("fw_cooktop_marble_white", FWCooktopMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_COOKTOP_ACACIA = REGISTRY.register("fw_cooktop_acacia", FWCooktopAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_BASE_GREY = REGISTRY.register("fw_kitchen_sink_base_grey", FWKitchenSinkBaseGreyBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_02_GREY = REGISTRY.register("fw_kitchen_base_02_grey", FWKitchenBase02GreyBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_SINK_BASE_WHITE = REGISTRY.register("fw_kitchen_sink_base_white", FWKitchenSinkBaseWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_COUNTER_WHITE = REGISTRY.register("fw_kitchen_counter_white", FWKitchenCounterWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_COUNTER_NO_TOP_WHITE = REGISTRY.register("fw_kitchen_counter_no_top_white", FWKitchenCounterNoTopWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_CUPBOARD_EDGED_WHITE = REGISTRY.register("fw_kitchen_cupboard_edged_white", FWKitchenCupboardEdgedWhiteBlock::new);
+	/**
+	 * Removing an entry has the same effect on saved worlds as renaming it: copies already placed
+	 * or held as items under that id can no longer be resolved.
+	 */
+	public static final DeferredBlock<Block> FW_KITCHEN_CUPBOARD_WHITE = REGISTRY.register("fw_kitchen_cupboard_white", FWKitchenCupboardWhiteBlock::new);
+	/**
+	 * The method reference is a supplier, not an instance. The constructor runs when the register
+	 * fires, not when this class is loaded, so each block class must have a no-argument
+	 * constructor. Calling get() on any of these handles before that event has run fails.
+	 */
+	public static final DeferredBlock<Block> FW_KITCHEN_CUPBOARD_LARGE_WHITE = REGISTRY.register("fw_kitchen_cupboard_large_white", FWKitchenCupboardLargeWhiteBlock::new);
+	/**
+	 * Only the name string counts as the block's identity. The field name and class name can be
+	 * renamed freely, but the string must stay exactly as written, letter for letter, to keep
+	 * existing worlds intact.
+	 */
+	public static final DeferredBlock<Block> FW_KICTHEN_CUPBOARD_SMALL_ACACIA = REGISTRY.register("fw_kicthen_cupboard_small_acacia", FWKicthenCupboardSmallAcaciaBlock::new);
+	public static final DeferredBlock<Block> FW_KICTHEN_CUPBOARD_SMALL_DARK = REGISTRY.register("fw_kicthen_cupboard_small_dark", FWKicthenCupboardSmallDarkBlock::new);
+	public static final DeferredBlock<Block> FW_KICTHEN_CUPBOARD_SMALL_WHITE = REGISTRY.register("fw_kicthen_cupboard_small_white", FWKicthenCupboardSmallWhiteBlock::new);
+	/**
+	 * Each LR entry and its LR_2 counterpart are separate registry entries with separate ids.
+	 * Adding a material means adding both lines, each with a distinct name. Registering a name
+	 * that is already present in this register throws at registration time.
+	 */
+	public static final DeferredBlock<Block> LR_KITCHEN_BASE_END_GREY = REGISTRY.register("lr_kitchen_base_end_grey", LRKitchenBaseEndGreyBlock::new);
+	public static final DeferredBlock<Block> LR_2_KITCHEN_BASE_END_GREY = REGISTRY.register("lr_2_kitchen_base_end_grey", LR2KitchenBaseEndGreyBlock::new);
+	public static final DeferredBlock<Block> LR_KITCHEN_BASE_END_SPRUCE = REGISTRY.register("lr_kitchen_base_end_spruce", LRKitchenBaseEndSpruceBlock::new);
+	public static final DeferredBlock<Block> LR_2_KITCHEN_BASE_END_SPRUCE = REGISTRY.register("lr_2_kitchen_base_end_spruce", LR2KitchenBaseEndSpruceBlock::new);
+	public static final DeferredBlock<Block> LR_KITCHEN_BASE_END_ANDESITE = REGISTRY.register("lr_kitchen_base_end_andesite", LRKitchenBaseEndAndesiteBlock::new);
+	public static final DeferredBlock<Block> LR_2_KITCHEN_BASE_END_ANDESITE = REGISTRY.register("lr_2_kitchen_base_end_andesite", LR2KitchenBaseEndAndesiteBlock::new);
+	public static final DeferredBlock<Block> LR_KITCHEN_BASE_END_MARBLE_BLACK = REGISTRY.register("lr_kitchen_base_end_marble_black", LRKitchenBaseEndMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> LR_2_KITCHEN_BASE_END_MARBLE_BLACK = REGISTRY.register("lr_2_kitchen_base_end_marble_black", LR2KitchenBaseEndMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> LR_KITCHEN_BASE_END_MARBLE_WHITE = REGISTRY.register("lr_kitchen_base_end_marble_white", LRKitchenBaseEndMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> LR_2_KITCHEN_BASE_END_MARBLE_WHITE = REGISTRY.register("lr_2_kitchen_base_end_marble_white", LR2KitchenBaseEndMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> LR_KITCHEN_BASE_END_ACACIA = REGISTRY.register("lr_kitchen_base_end_acacia", LRKitchenBaseEndAcaciaBlock::new);
+	public static final DeferredBlock<Block> LR_2_KITCHEN_BASE_END_ACACIA = REGISTRY.register("lr_2_kitchen_base_end_acacia", LR2KitchenBaseEndAcaciaBlock::new);
+	/**
+	 * Names must use only lowercase letters, digits and the characters "_", "-", "." and "/".
+	 * Uppercase in a new name is rejected when the id is built.
+	 */
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_TOP_ANDESITE = REGISTRY.register("fw_kitchen_base_top_andesite", FWKitchenBaseTopAndesiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_TOP_SPRUCE = REGISTRY.register("fw_kitchen_base_top_spruce", FWKitchenBaseTopSpruceBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_TOP_GREY = REGISTRY.register("fw_kitchen_base_top_grey", FWKitchenBaseTopGreyBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_TOP_MARBLE_BLACK = REGISTRY.register("fw_kitchen_base_top_marble_black", FWKitchenBaseTopMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_TOP_MARBLE_WHITE = REGISTRY.register("fw_kitchen_base_top_marble_white", FWKitchenBaseTopMarbleWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_KITCHEN_BASE_TOP_ACACIA = REGISTRY.register("fw_kitchen_base_top_acacia", FWKitchenBaseTopAcaciaBlock::new);
+	/**
+	 * Every handle is typed as DeferredBlock<Block> whatever the concrete class. Code that needs
+	 * methods of, for example, FWBarStool01Block must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> FW_BAR_STOOL_01 = REGISTRY.register("fw_bar_stool_01", FWBarStool01Block::new);
+	public static final DeferredBlock<Block> FW_2_BAR_STOOL_01 = REGISTRY.register("fw_2_bar_stool_01", FW2BarStool01Block::new);
+	public static final DeferredBlock<Block> FW_BAR_STOOL_02 = REGISTRY.register("fw_bar_stool_02", FWBarStool02Block::new);
+	public static final DeferredBlock<Block> FW_2_BAR_STOOL_02 = REGISTRY.register("fw_2_bar_stool_02", FW2BarStool02Block::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_MID_GREY = REGISTRY.register("fw_bedroom_wardrobe_mid_grey", FWBedroomWardrobeMidGreyBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_SIDE_GREY = REGISTRY.register("fw_bedroom_wardrobe_side_grey", FWBedroomWardrobeSideGreyBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_MID_EX_GREY = REGISTRY.register("fw_bedroom_wardrobe_mid_ex_grey", FWBedroomWardrobeMidExGreyBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_SIDE_EX_GREY = REGISTRY.register("fw_bedroom_wardrobe_side_ex_grey", FWBedroomWardrobeSideExGreyBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_MID_DARK = REGISTRY.register("fw_bedroom_wardrobe_mid_dark", FWBedroomWardrobeMidDarkBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_SIDE_DARK = REGISTRY.register("fw_bedroom_wardrobe_side_dark", FWBedroomWardrobeSideDarkBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_MID_EX_DARK = REGISTRY.register("fw_bedroom_wardrobe_mid_ex_dark", FWBedroomWardrobeMidExDarkBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_SIDE_EX_DARK = REGISTRY.register("fw_bedroom_wardrobe_side_ex_dark", FWBedroomWardrobeSideExDarkBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_MID_WHITE = REGISTRY.register("fw_bedroom_wardrobe_mid_white", FWBedroomWardrobeMidWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_SIDE_WHITE = REGISTRY.register("fw_bedroom_wardrobe_side_white", FWBedroomWardrobeSideWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_MID_EX_WHITE = REGISTRY.register("fw_bedroom_wardrobe_mid_ex_white", FWBedroomWardrobeMidExWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_WARDROBE_SIDE_EX_WHITE = REGISTRY.register("fw_bedroom_wardrobe_side_ex_white", FWBedroomWardrobeSideExWhiteBlock::new);
+	/**
+	 * The "2x_1" and "1x_1" spellings here are the ids as stored. The fields follow them, so
+	 * matching a field to its asset files goes by the name string, not the class name.
+	 */
+	public static final DeferredBlock<Block> FW_CARPET_2X_1_DIAMOND = REGISTRY.register("fw_carpet_2x_1_diamond", FWCarpet2x1DiamondBlock::new);
+	public static final DeferredBlock<Block> FW_CARPET_1X_1_DIAMOND = REGISTRY.register("fw_carpet_1x_1_diamond", FWCarpet1x1DiamondBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_DRAWER_OAK_WHITE = REGISTRY.register("fw_bedroom_drawer_oak_white", FWBedroomDrawerOakWhiteBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_NIGHTSTAND_STRIPPED_OAK = REGISTRY.register("fw_bedroom_nightstand_stripped_oak", FWBedroomNightstandStrippedOakBlock::new);
+	public static final DeferredBlock<Block> FW_BEDROOM_NIGHTSTAND_STRIPPED_OAK_MIRROR = REGISTRY.register("fw_bedroom_nightstand_stripped_oak_mirror", FWBedroomNightstandStrippedOakMirrorBlock::new);
+	/**
+	 * The lit and unlit forms of each light are registered as two distinct blocks with their own
+	 * ids, not as one block with a state property. Removing either one leaves any placed copies of
+	 * it without a registry entry. The "_off" entry must always stay alongside its lit partner.
+	 */
+	public static final DeferredBlock<Block> FW_LIGHT_WALL_DOUBLE_STEEL = REGISTRY.register("fw_light_wall_double_steel", FWLightWallDoubleSteelBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_WALL_DOUBLE_STEEL_OFF = REGISTRY.register("fw_light_wall_double_steel_off", FWLightWallDoubleSteelOFFBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_DOUBLE_JUNGLE = REGISTRY.register("fw_light_double_jungle", FWLightDoubleJungleBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_WALL_DOUBLE_JUNGLE_OFF = REGISTRY.register("fw_light_wall_double_jungle_off", FWLightWallDoubleJungleOFFBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_HANGING_RECTANGLE_LONG = REGISTRY.register("fw_light_hanging_rectangle_long", FWLightHangingRectangleLongBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_HANGING_RECTANGLE_LONG_OFF = REGISTRY.register("fw_light_hanging_rectangle_long_off", FWLightHangingRectangleLongOFFBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_HANGING_RECTANGLE_JUNGLE = REGISTRY.register("fw_light_hanging_rectangle_jungle", FWLightHangingRectangleJungleBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_HANGING_RECTANGLE_JUNGLE_OFF = REGISTRY.register("fw_light_hanging_rectangle_jungle_off", FWLightHangingRectangleJungleOFFBlock::new);
+	/**
+	 * FWLE names are taken as they stand. Their ids start with "fwle_d", and the "_off" suffix
+	 * pairing rule from above applies to each of the four pairs in this group.
+	 */
+	public static final DeferredBlock<Block> FWLE_DSTRIP_HORIZONTAL = REGISTRY.register("fwle_dstrip_horizontal", FWLEDstripHorizontalBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTRIP_HORIZONTAL_OFF = REGISTRY.register("fwle_dstrip_horizontal_off", FWLEDstripHorizontalOFFBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTRIP_CORNER_HORIZONTAL = REGISTRY.register("fwle_dstrip_corner_horizontal", FWLEDstripCornerHorizontalBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTRIP_CORNER_HORIZONTAL_OFF = REGISTRY.register("fwle_dstrip_corner_horizontal_off", FWLEDstripCornerHorizontalOFFBlock::new);
+	public static final DeferredBlock<Block> FWLE_DLIGHT_CIRCLE_SMALL = REGISTRY.register("fwle_dlight_circle_small", FWLEDlightCircleSmallBlock::new);
+	public static final DeferredBlock<Block> FWLE_DLIGHT_CIRCLE_SMALL_OFF = REGISTRY.register("fwle_dlight_circle_small_off", FWLEDlightCircleSmallOFFBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTAIR_FENCE_DARK_LEFT = REGISTRY.register("fwle_dstair_fence_dark_left", FWLEDstairFenceDarkLeftBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTAIR_FENCE_DARK_LEFT_OFF = REGISTRY.register("fwle_dstair_fence_dark_left_off", FWLEDstairFenceDarkLeftOFFBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTAIR_FENCE_DARK_RIGHT = REGISTRY.register("fwle_dstair_fence_dark_right", FWLEDstairFenceDarkRightBlock::new);
+	public static final DeferredBlock<Block> FWLE_DSTAIR_FENCE_DARK_RIGHT_OFF = REGISTRY.register("fwle_dstair_fence_dark_right_off", FWLEDstairFenceDarkRightOFFBlock::new);
+	/**
+	 * New blocks go in as further static fields here. Static initializers run top to bottom, so a
+	 * new entry is queued in declaration order. The register must not have fired yet when the
+	 * entry is added; adding entries after registration has run throws.
+	 */
+	public static final DeferredBlock<Block> FW_GARDEN_LIGHT_01 = REGISTRY.register("fw_garden_light_01", FWGardenLight01Block::new);
+	/**
+	 * The string is the block's persistent id, stored in saved worlds and used to find models,
+	 * blockstates and loot tables under the same namespace. The field name is only a Java handle,
+	 * so renaming the field is harmless, but changing the string leaves already placed blocks
+	 * without a matching block. Two entries with the same string in this register are rejected at
+	 * registration.
+	 */
+	public static final DeferredBlock<Block> FW_GARDEN_LIGHT_01_OFF = REGISTRY.register("fw_garden_light_01_off", FWGardenLight01OFFBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_LIGHT_02 = REGISTRY.register("fw_garden_light_02", FWGardenLight02Block::new);
+	public static final DeferredBlock<Block> FW_GARDEN_LIGHT_02_OFF = REGISTRY.register("fw_garden_light_02_off", FWGardenLight02OFFBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_LIGHT_03 = REGISTRY.register("fw_garden_light_03", FWGardenLight03Block::new);
+	public static final DeferredBlock<Block> FW_GARDEN_LIGHT_03_OFF = REGISTRY.register("fw_garden_light_03_off", FWGardenLight03OFFBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_CUBE_SMALL = REGISTRY.register("fw_garden_cube_small", FWGardenCubeSmallBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_CUBE_SMALL_OFF = REGISTRY.register("fw_garden_cube_small_off", FWGardenCubeSmallOFFBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_CUBE_MEDIUM = REGISTRY.register("fw_garden_cube_medium", FWGardenCubeMediumBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_CUBE_MEDIUM_OFF = REGISTRY.register("fw_garden_cube_medium_off", FWGardenCubeMediumOFFBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_CUBE_LARGE = REGISTRY.register("fw_garden_cube_large", FWGardenCubeLargeBlock::new);
+	public static final DeferredBlock<Block> FW_GARDEN_CUBE_LARGE_OFF = REGISTRY.register("fw_garden_cube_large_off", FWGardenCubeLargeOFFBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_DECORATIVE_LED_RECTANGLES = REGISTRY.register("fw_light_decorative_led_rectangles", FWLightDecorativeLEDRectanglesBlock::new);
+	public static final DeferredBlock<Block> FW_LIGHT_DECORATIVE_LED_RECTANGLES_OFF = REGISTRY.register("fw_light_decorative_led_rectangles_off", FWLightDecorativeLEDRectanglesOFFBlock::new);
+	public static final DeferredBlock<Block> FW_LAMP_ABSTRACT_01 = REGISTRY.register("fw_lamp_abstract_01", FWLampAbstract01Block::new);
+	public static final DeferredBlock<Block> FW_LAMP_ABSTRACT_01_OFF = REGISTRY.register("fw_lamp_abstract_01_off", FWLampAbstract01OFFBlock::new);
+	/**
+	 * The ids on these two lines are used exactly as written, and their assets and saves must use
+	 * the same spelling.
+	 */
+	public static final DeferredBlock<Block> FW_LITHT_STRINGS_DOUBLE = REGISTRY.register("fw_litht_strings_double", FWLithtStringsDoubleBlock::new);
+	public static final DeferredBlock<Block> FW_LITHT_STRINGS_SINGLE = REGISTRY.register("fw_litht_strings_single", FWLithtStringsSingleBlock::new);
+	/**
+	 * The ids on these two lines do not follow the snake_case pattern of the class names. The
+	 * string written here is still the one that counts everywhere else.
+	 */
+	public static final DeferredBlock<Block> FWT_VWALL = REGISTRY.register("fwt_vwall", FWTVwallBlock::new);
+	public static final DeferredBlock<Block> FWT_VSTAND = REGISTRY.register("fwt_vstand", FWTVstandBlock::new);
+	/**
+	 * These three variants are separate registrations rather than states of one block. Switching
+	 * between them means replacing one block with another, and each needs its own model and drop.
+	 */
+	public static final DeferredBlock<Block> FWRGBP_CON = REGISTRY.register("fwrgbp_con", FWRGBPConBlock::new);
+	public static final DeferredBlock<Block> FWRGBP_COFF = REGISTRY.register("fwrgbp_coff", FWRGBPCoffBlock::new);
+	public static final DeferredBlock<Block> FWRGBP_CGLASS = REGISTRY.register("fwrgbp_cglass", FWRGBPCglassBlock::new);
+	/**
+	 * Open-on and closef-off are distinct ids, so anything that toggles the laptop has to swap
+	 * blocks and cannot change a property.
+	 */
+	public static final DeferredBlock<Block> FW_LAPTOP_OPEN_ON = REGISTRY.register("fw_laptop_open_on", FWLaptopOpenOnBlock::new);
+	public static final DeferredBlock<Block> FW_LAPTOP_CLOSEF_OFF = REGISTRY.register("fw_laptop_closef_off", FWLaptopClosefOffBlock::new);
+	public static final DeferredBlock<Block> FWPC_MONITOR_OFF = REGISTRY.register("fwpc_monitor_off", FWPCMonitorOffBlock::new);
+	public static final DeferredBlock<Block> FWPC_MONITOR_ON_01 = REGISTRY.register("fwpc_monitor_on_01", FWPCMonitorOn01Block::new);
+	public static final DeferredBlock<Block> FWPC_MONITOR_ON_02 = REGISTRY.register("fwpc_monitor_on_02", FWPCMonitorOn02Block::new);
+	/**
+	 * Each on and off pair in this group is registered as two blocks. Adding or removing one half
+	 * leaves its partner without a counterpart to switch to.
+	 */
+	public static final DeferredBlock<Block> FWHIFI_SYSTEM_ON = REGISTRY.register("fwhifi_system_on", FWHIFISystemONBlock::new);
+	public static final DeferredBlock<Block> FWHIFI_SYSTEM_OFF = REGISTRY.register("fwhifi_system_off", FWHIFISystemOFFBlock::new);
+	public static final DeferredBlock<Block> FWHIFI_SPEAKER = REGISTRY.register("fwhifi_speaker", FWHIFISpeakerBlock::new);
+	public static final DeferredBlock<Block> FWHIFI_SPEAKER_ON = REGISTRY.register("fwhifi_speaker_on", FWHIFISpeakerONBlock::new);
+	public static final DeferredBlock<Block> FWHIFI_SPEAKER_DOUBLE_OFF = REGISTRY.register("fwhifi_speaker_double_off", FWHIFISpeakerDoubleOFFBlock::new);
+	public static final DeferredBlock<Block> FWHIFI_SPEAKER_DOUBLE_ON = REGISTRY.register("fwhifi_speaker_double_on", FWHIFISpeakerDoubleONBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_SMALL_HEX = REGISTRY.register("fw_decor_box_small_hex", FWDecorBoxSmallHexBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_SMALL_WAVE = REGISTRY.register("fw_decor_box_small_wave", FWDecorBoxSmallWaveBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_SMALL_TRZ = REGISTRY.register("fw_decor_box_small_trz", FWDecorBoxSmallTrzBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_MEDIUM_HEX = REGISTRY.register("fw_decor_box_medium_hex", FWDecorBoxMediumHexBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_MEDIUM_WAVE = REGISTRY.register("fw_decor_box_medium_wave", FWDecorBoxMediumWaveBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_MEDIUM_TRZ = REGISTRY.register("fw_decor_box_medium_trz", FWDecorBoxMediumTrzBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_LARGE_HEX = REGISTRY.register("fw_decor_box_large_hex", FWDecorBoxLargeHexBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_LARGE_WAVE = REGISTRY.register("fw_decor_box_large_wave", FWDecorBoxLargeWaveBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_BOX_LARGE_TRZ = REGISTRY.register("fw_decor_box_large_trz", FWDecorBoxLargeTrzBlock::new);
+	public static final DeferredBlock<Block> FW_CLOCK_WALL = REGISTRY.register("fw_clock_wall", FWClockWallBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_WORLD_MAP = REGISTRY.register("fw_decor_world_map", FWDecorWorldMapBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_CLOCK_SMALL_QUARTZ = REGISTRY.register("fw_decor_clock_small_quartz", FWDecorClockSmallQuartzBlock::new);
+	public static final DeferredBlock<Block> FW_DECOR_CLOCK_SMALL_QUARTZ_ALT_1 = REGISTRY.register("fw_decor_clock_small_quartz_alt_1", FWDecorClockSmallQuartzAlt1Block::new);
+	/**
+	 * The fw_-prefixed plant ids and the unprefixed plant ids further down are all separate
+	 * entries in the same namespace. Removing either set does not affect the other.
+	 */
+	public static final DeferredBlock<Block> FW_PLANT1_G_V2 = REGISTRY.register("fw_plant1_g_v2", FWPlant1Gv2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_V2 = REGISTRY.register("fw_plant1_v2", FWPlant1v2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_G_V2 = REGISTRY.register("fw_plant2_g_v2", FWPlant2Gv2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_V2 = REGISTRY.register("fw_plant2_v2", FWPlant2v2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_SMALL_G_V2 = REGISTRY.register("fw_plant1_small_g_v2", FWPlant1SmallGv2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_SMALL_V2 = REGISTRY.register("fw_plant1_small_v2", FWPlant1Smallv2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_SMALL_G_V2 = REGISTRY.register("fw_plant2_small_g_v2", FWPlant2SmallGv2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_SMALL_V2 = REGISTRY.register("fw_plant2_small_v2", FWPlant2Smallv2Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_G_V3 = REGISTRY.register("fw_plant1_g_v3", FWPlant1Gv3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_V3 = REGISTRY.register("fw_plant1_v3", FWPlant1v3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_G_V3 = REGISTRY.register("fw_plant2_g_v3", FWPlant2Gv3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_V3 = REGISTRY.register("fw_plant2_v3", FWPlant2v3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_SMALL_G_V3 = REGISTRY.register("fw_plant1_small_g_v3", FWPlant1SmallGv3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT1_SMALL_V3 = REGISTRY.register("fw_plant1_small_v3", FWPlant1Smallv3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_SMALL_G_V3 = REGISTRY.register("fw_plant2_small_g_v3", FWPlant2SmallGv3Block::new);
+	public static final DeferredBlock<Block> FW_PLANT2_SMALL_V3 = REGISTRY.register("fw_plant2_small_v3", FWPlant2Smallv3Block::new);
+	/**
+	 * The id here reads plant1_... while the class is Plant01...; the registry knows only the
+	 * string. Classes and ids in this group do not share one naming scheme, so the strings should
+	 * be matched against asset files rather than derived from class names.
+	 */
+	public static final DeferredBlock<Block> PLANT1_G_V2 = REGISTRY.register("plant1_g_v2", Plant01Gv2Block::new);
+	public static final DeferredBlock<Block> PLANT1_G_V3 = REGISTRY.register("plant1_g_v3", Plant01Gv3Block::new);
+	public static final DeferredBlock<Block> PLANT1_V2 = REGISTRY.register("plant1_v2", Plant01v2Block::new);
+	public static final DeferredBlock<Block> PLANT1_V3 = REGISTRY.register("plant1_v3", Plant01v3Block::new);
+	public static final DeferredBlock<Block> PLANT2_G_V2 = REGISTRY.register("plant2_g_v2", Plant02Gv2Block::new);
+	public static final DeferredBlock<Block> PLANT2_G_V3 = REGISTRY.register("plant2_g_v3", Plant02Gv3Block::new);
+	public static final DeferredBlock<Block> PLANT2_V2 = REGISTRY.register("plant2_v2", Plant02v2Block::new);
+	public static final DeferredBlock<Block> PLANT2_V3 = REGISTRY.register("plant2_v3", Plant02v3Block::new);
+	public static final DeferredBlock<Block> PLANT1_SMALL_G_V2 = REGISTRY.register("plant1_small_g_v2", Plant01SmallGv2Block::new);
+	public static final DeferredBlock<Block> PLANT1_SMALL_G_V3 = REGISTRY.register("plant1_small_g_v3", Plant01SmallGv3Block::new);
+	public static final DeferredBlock<Block> PLANT1_SMALL_V2 = REGISTRY.register("plant1_small_v2", Plant01Smallv2Block::new);
+	/**
+	 * A new block needs another static final field in this class, placed below REGISTRY. It only
+	 * reaches the game if this class is initialised before the registry event fires.
+	 */
+	public static final DeferredBlock<Block> PLANT1_SMALL_V3 = REGISTRY.register("plant1_small_v3", Plant01Smallv3Block::new);
+	/**
+	 * The method reference is only a supplier, and the block is built during registration, not
+	 * when this field is assigned. Each name must be unique within this register, because a
+	 * repeated name is rejected when it is added. Names may use only lowercase letters, digits,
+	 * underscores, dots, dashes and slashes. The field is typed as plain Block, so code that needs
+	 * methods of the concrete class has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> PLANT2_SMALL_G_V2 = REGISTRY.register("plant2_small_g_v2", Plant02SmallGv2Block::new);
+	public static final DeferredBlock<Block> PLANT2_SMALL_G_V3 = REGISTRY.register("plant2_small_g_v3", Plant02SmallGv3Block::new);
+	public static final DeferredBlock<Block> PLANT2_SMALL_V2 = REGISTRY.register("plant2_small_v2", Plant02Smallv2Block::new);
+	public static final DeferredBlock<Block> PLANT2_SMALL_V3 = REGISTRY.register("plant2_small_v3", Plant02Smallv3Block::new);
+	/**
+	 * Suppliers run in the order the entries are declared here. Moving lines changes only the
+	 * order in which blocks are built, never the id any block is saved under.
+	 */
+	public static final DeferredBlock<Block> TREE_SCOTS_PINE_TRUNK = REGISTRY.register("tree_scots_pine_trunk", TreeScotsPineTrunkBlock::new);
+	public static final DeferredBlock<Block> TREE_SCOTS_PINE_BRANCH = REGISTRY.register("tree_scots_pine_branch", TreeScotsPineBranchBlock::new);
+	public static final DeferredBlock<Block> TREE_SCOTS_PINE_BRANCH_LONG = REGISTRY.register("tree_scots_pine_branch_long", TreeScotsPineBranchLongBlock::new);
+	public static final DeferredBlock<Block> TREE_SCOTS_PINE_BRANCH_ANGLE = REGISTRY.register("tree_scots_pine_branch_angle", TreeScotsPineBranchAngleBlock::new);
+	public static final DeferredBlock<Block> TREE_SCOTS_PINE_BRANCH_TOP = REGISTRY.register("tree_scots_pine_branch_top", TreeScotsPineBranchTopBlock::new);
+	public static final DeferredBlock<Block> TREE_PINE_SMALL_1 = REGISTRY.register("tree_pine_small_1", TreePineSmall1Block::new);
+	public static final DeferredBlock<Block> TREE_PINE_MEDIUM_1 = REGISTRY.register("tree_pine_medium_1", TreePineMedium1Block::new);
+	public static final DeferredBlock<Block> TREE_PINE_TALL_1 = REGISTRY.register("tree_pine_tall_1", TreePineTall1Block::new);
+	public static final DeferredBlock<Block> BAMBOO_LEAVES_PODZOL = REGISTRY.register("bamboo_leaves_podzol", BambooLeavesPodzolBlock::new);
+	public static final DeferredBlock<Block> SLATE_OAK_WALL = REGISTRY.register("slate_oak_wall", SlateOakWallBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_THIN = REGISTRY.register("bamboo_thin", BambooThinBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_GROWN = REGISTRY.register("bamboo_grown", BambooGrownBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_THIN_LEAVES = REGISTRY.register("bamboo_thin_leaves", BambooThinLeavesBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_GROWN_LEAVES = REGISTRY.register("bamboo_grown_leaves", BambooGrownLeavesBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_TOP_LEAVES = REGISTRY.register("bamboo_top_leaves", BambooTopLeavesBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_CLUSTER = REGISTRY.register("bamboo_cluster", BambooClusterBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_CLUSTER_G = REGISTRY.register("bamboo_cluster_g", BambooClusterGBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_CLUSTER_2 = REGISTRY.register("bamboo_cluster_2", BambooCluster2Block::new);
+	public static final DeferredBlock<Block> FW_BAMBOO_CLUSTER = REGISTRY.register("fw_bamboo_cluster", FWBambooClusterBlock::new);
+	public static final DeferredBlock<Block> FW_BAMBOO_CLUSTER_G = REGISTRY.register("fw_bamboo_cluster_g", FWBambooClusterGBlock::new);
+	public static final DeferredBlock<Block> FW_BAMBOO_CLUSTER_2 = REGISTRY.register("fw_bamboo_cluster_2", FWBambooCluster2Block::new);
+	public static final DeferredBlock<Block> WINDOW_ANGLED_GLASS_MIRROR_INNER_V_2 = REGISTRY.register("window_angled_glass_mirror_inner_v_2", WindowAngledGlassMirrorInnerV2Block::new);
+	public static final DeferredBlock<Block> WINDOW_ANGLED_GLASS_MIRROR_INNER_V_3 = REGISTRY.register("window_angled_glass_mirror_inner_v_3", WindowAngledGlassMirrorInnerV3Block::new);
+	public static final DeferredBlock<Block> WINDOW_ANGLED_GLASS = REGISTRY.register("window_angled_glass", WindowAngledGlassBlock::new);
+	public static final DeferredBlock<Block> WINDOW_ANGLED_GLASS_V_2 = REGISTRY.register("window_angled_glass_v_2", WindowAngledGlassV2Block::new);
+	public static final DeferredBlock<Block> WINDOW_ANGLED_GLASS_V_3 = REGISTRY.register("window_angled_glass_v_3", WindowAngledGlassV3Block::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER = REGISTRY.register("window_flute_glass_inner", WindowFluteGlassInnerBlock::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER_1X_2 = REGISTRY.register("window_flute_glass_inner_1x_2", WindowFluteGlassInner1x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER_1X_3 = REGISTRY.register("window_flute_glass_inner_1x_3", WindowFluteGlassInner1x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER_2X_1 = REGISTRY.register("window_flute_glass_inner_2x_1", WindowFluteGlassInner2x1Block::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER_2X_2 = REGISTRY.register("window_flute_glass_inner_2x_2", WindowFluteGlassInner2x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER_2X_3 = REGISTRY.register("window_flute_glass_inner_2x_3", WindowFluteGlassInner2x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_FLUTE_GLASS_INNER_3X_3 = REGISTRY.register("window_flute_glass_inner_3x_3", WindowFluteGlassInner3x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER = REGISTRY.register("window_mosaic_glass_inner", WindowMosaicGlassInnerBlock::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER_1X_2 = REGISTRY.register("window_mosaic_glass_inner_1x_2", WindowMosaicGlassInner1x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER_1X_3 = REGISTRY.register("window_mosaic_glass_inner_1x_3", WindowMosaicGlassInner1x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER_2X_1 = REGISTRY.register("window_mosaic_glass_inner_2x_1", WindowMosaicGlassInner2x1Block::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER_2X_2 = REGISTRY.register("window_mosaic_glass_inner_2x_2", WindowMosaicGlassInner2x2Block::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER_2X_3 = REGISTRY.register("window_mosaic_glass_inner_2x_3", WindowMosaicGlassInner2x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_MOSAIC_GLASS_INNER_3X_3 = REGISTRY.register("window_mosaic_glass_inner_3x_3", WindowMosaicGlassInner3x3Block::new);
+	/**
+	 * Registered names are written into saved worlds, so this entry keeps its spelling exactly as
+	 * it stands. Renaming it means blocks already placed under the old id no longer load as this
+	 * block. The blockstate, model, loot table and language key tied to the name would also have
+	 * to be renamed to match.
+	 */
+	public static final DeferredBlock<Block> W_INDOW_FRAME_LR_BBLACKALT_2 = REGISTRY.register("w_indow_frame_lr_bblackalt_2", WIndowFrameLRBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_L_BBLACKALT_2 = REGISTRY.register("window_frame_l_bblackalt_2", WindowFrameLBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_R_BBLACKALT_2 = REGISTRY.register("window_frame_r_bblackalt_2", WindowFrameRBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_BBLACKALT_2 = REGISTRY.register("window_frame_bblackalt_2", WindowFrameBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_SQUARE_BLACKALT_2 = REGISTRY.register("window_frame_square_blackalt_2", WindowFrameSquareBlackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_DOOR_1X_3 = REGISTRY.register("window_door_1x_3", WindowDoor1x3Block::new);
+	public static final DeferredBlock<Block> WINDOW_DOOR_1X_3_OPEN = REGISTRY.register("window_door_1x_3_open", WindowDoor1x3OpenBlock::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_CORNER_R_BBLACKALT_2 = REGISTRY.register("window_frame_corner_r_bblackalt_2", WindowFrameCornerRBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_CORNER_L_BBLACKALT_2 = REGISTRY.register("window_frame_corner_l_bblackalt_2", WindowFrameCornerLBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_LT_BBLACKALT_2 = REGISTRY.register("window_frame_lt_bblackalt_2", WindowFrameLTBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_RT_BBLACKALT_2 = REGISTRY.register("window_frame_rt_bblackalt_2", WindowFrameRTBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_FRAME_T_BBLACKALT_2 = REGISTRY.register("window_frame_t_bblackalt_2", WindowFrameTBblackalt2Block::new);
+	public static final DeferredBlock<Block> WINDOW_DOOR_1X_3_OPEN_GLASS = REGISTRY.register("window_door_1x_3_open_glass", WindowDoor1x3OpenGlassBlock::new);
+	/**
+	 * This name is the stored id and is matched by its asset files as written. Bringing it in line
+	 * with the neighbouring names carries the same save and asset cost as any other rename.
+	 */
+	public static final DeferredBlock<Block> WINDOW_DOOR_1X_3INV = REGISTRY.register("window_door_1x_3inv", WindowDoor1x3invBlock::new);
+	public static final DeferredBlock<Block> WINDOW_DOOR_1X_3_OPEN_INV = REGISTRY.register("window_door_1x_3_open_inv", WindowDoor1x3OpenInvBlock::new);
+	public static final DeferredBlock<Block> WINDOW_DOOR_1X_3_OPEN_GLASS_INV = REGISTRY.register("window_door_1x_3_open_glass_inv", WindowDoor1x3OpenGlassInvBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_SPIRAL_STAIRS_L = REGISTRY.register("umsoea_spiral_stairs_l", UmsoeaSpiralStairsLBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_SPIRAL_STAIRS_R = REGISTRY.register("umsoea_spiral_stairs_r", UmsoeaSpiralStairsRBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_PALM_01 = REGISTRY.register("umsoea_palm_01", UmsoeaPalm01Block::new);
+	public static final DeferredBlock<Block> UMSOEA_PALM_01G = REGISTRY.register("umsoea_palm_01g", UmsoeaPalm01gBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_PALM_01 = REGISTRY.register("fw_umsoea_palm_01", FWUmsoeaPalm01Block::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_PALM_01_G = REGISTRY.register("fw_umsoea_palm_01_g", FWUmsoeaPalm01GBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_PALM_02 = REGISTRY.register("umsoea_palm_02", UmsoeaPalm02Block::new);
+	public static final DeferredBlock<Block> UMSOEA_PALM_02G = REGISTRY.register("umsoea_palm_02g", UmsoeaPalm02gBlock::new);
+	/**
+	 * A new block follows the same pattern: a unique lowercase name plus a constructor reference.
+	 * It also needs its own blockstate and model files. It has no item form, and so cannot appear
+	 * in an inventory, unless a BlockItem is registered for it.
+	 */
+	public static final DeferredBlock<Block> FW_UMSOEA_PALM_02 = REGISTRY.register("fw_umsoea_palm_02", FWUmsoeaPalm02Block::new);
+	/**
+	 * Each field holds only a handle, not a block. Calling get() on it before the block registry
+	 * has fired fails, so read these from event handlers or later game code, never from static
+	 * initialisers. Registering the same name twice in this register throws while this class
+	 * initialises.
+	 */
+	public static final DeferredBlock<Block> FW_UMSOEA_PALM_02_G = REGISTRY.register("fw_umsoea_palm_02_g", FWUmsoeaPalm02GBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER = REGISTRY.register("umsoea_window_rain_glass_inner", UmsoeaWindowRainGlassInnerBlock::new);
+	/**
+	 * Ids are written out by hand, not derived from field or class names. They must match the
+	 * blockstate, model and language file names exactly. Here the class says 1x2 but the id says
+	 * "1x_2", and the other window sizes below follow the same pattern.
+	 */
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER_1X_2 = REGISTRY.register("umsoea_window_rain_glass_inner_1x_2", UmsoeaWindowRainGlassInner1x2Block::new);
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER_1X_3 = REGISTRY.register("umsoea_window_rain_glass_inner_1x_3", UmsoeaWindowRainGlassInner1x3Block::new);
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER_2X_1 = REGISTRY.register("umsoea_window_rain_glass_inner_2x_1", UmsoeaWindowRainGlassInner2x1Block::new);
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER_2X_2 = REGISTRY.register("umsoea_window_rain_glass_inner_2x_2", UmsoeaWindowRainGlassInner2x2Block::new);
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER_2X_3 = REGISTRY.register("umsoea_window_rain_glass_inner_2x_3", UmsoeaWindowRainGlassInner2x3Block::new);
+	public static final DeferredBlock<Block> UMSOEA_WINDOW_RAIN_GLASS_INNER_3X_3 = REGISTRY.register("umsoea_window_rain_glass_inner_3x_3", UmsoeaWindowRainGlassInner3x3Block::new);
+	public static final DeferredBlock<Block> UMSOEA_BOX_FAN_BOTTOM = REGISTRY.register("umsoea_box_fan_bottom", UmsoeaBoxFanBottomBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_BOX_FAN_TOP = REGISTRY.register("umsoea_box_fan_top", UmsoeaBoxFanTopBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_BOX_FAN_OPEN = REGISTRY.register("umsoea_box_fan_open", UmsoeaBoxFanOpenBlock::new);
+	/**
+	 * The fw_ entries are separate blocks with their own ids, not states of the unprefixed ones.
+	 * Adding a new unprefixed fixture does not create its fw_ counterpart, so each pair has to be
+	 * registered by hand.
+	 */
+	public static final DeferredBlock<Block> FW_UMSOEA_BOX_FAN_BOTTOM = REGISTRY.register("fw_umsoea_box_fan_bottom", FWUmsoeaBoxFanBottomBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_BOX_FAN_TOP = REGISTRY.register("fw_umsoea_box_fan_top", FWUmsoeaBoxFanTopBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_BOX_FAN_OPEN = REGISTRY.register("fw_umsoea_box_fan_open", FWUmsoeaBoxFanOpenBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_METAL_WALKWAY_BOTTOM = REGISTRY.register("umsoea_metal_walkway_bottom", UmsoeaMetalWalkwayBottomBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_METAL_WALKWAY_TOP = REGISTRY.register("umsoea_metal_walkway_top", UmsoeaMetalWalkwayTopBlock::new);
+	public static final DeferredBlock<Block> UMSOEA_METAL_WALKWAY_OPEN = REGISTRY.register("umsoea_metal_walkway_open", UmsoeaMetalWalkwayOpenBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_METAL_WALKWAY_BOTTOM = REGISTRY.register("fw_umsoea_metal_walkway_bottom", FWUmsoeaMetalWalkwayBottomBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_METAL_WALKWAY_TOP = REGISTRY.register("fw_umsoea_metal_walkway_top", FWUmsoeaMetalWalkwayTopBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_METAL_WALKWAY_OPEN = REGISTRY.register("fw_umsoea_metal_walkway_open", FWUmsoeaMetalWalkwayOpenBlock::new);
+	/**
+	 * Saved worlds store the namespaced id, not the field name. Renaming an id after worlds have
+	 * been saved drops the placed blocks of that id from those worlds.
+	 */
+	public static final DeferredBlock<Block> UMSOEA_LADDER = REGISTRY.register("umsoea_ladder", UmsoeaLadderBlock::new);
+	public static final DeferredBlock<Block> FW_UMSOEA_LADDER = REGISTRY.register("fw_umsoea_ladder", FWUmsoeaLadderBlock::new);
+	public static final DeferredBlock<Block> PAINTING_13 = REGISTRY.register("painting_13", Painting13Block::new);
+	/**
+	 * The "alt" suffix has no underscore before it ("painting_13alt"), while the inverted pieces
+	 * use "_inv". Keep each spelling as it is, since asset lookups use the exact id.
+	 */
+	public static final DeferredBlock<Block> PAINTING_13ALT = REGISTRY.register("painting_13alt", Painting13altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_13 = REGISTRY.register("fw_painting_13", FWPainting13Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_13ALT = REGISTRY.register("fw_painting_13alt", FWPainting13altBlock::new);
+	public static final DeferredBlock<Block> POSTER_1 = REGISTRY.register("poster_1", Poster1Block::new);
+	public static final DeferredBlock<Block> POSTER_2 = REGISTRY.register("poster_2", Poster2Block::new);
+	public static final DeferredBlock<Block> POSTER_3 = REGISTRY.register("poster_3", Poster3Block::new);
+	public static final DeferredBlock<Block> POSTER_4 = REGISTRY.register("poster_4", Poster4Block::new);
+	public static final DeferredBlock<Block> POSTER_5 = REGISTRY.register("poster_5", Poster5Block::new);
+	public static final DeferredBlock<Block> POSTER_6 = REGISTRY.register("poster_6", Poster6Block::new);
+	public static final DeferredBlock<Block> POSTER_7 = REGISTRY.register("poster_7", Poster7Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_1 = REGISTRY.register("fw_poster_1", FWPoster1Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_2 = REGISTRY.register("fw_poster_2", FWPoster2Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_3 = REGISTRY.register("fw_poster_3", FWPoster3Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_4 = REGISTRY.register("fw_poster_4", FWPoster4Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_5 = REGISTRY.register("fw_poster_5", FWPoster5Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_6 = REGISTRY.register("fw_poster_6", FWPoster6Block::new);
+	public static final DeferredBlock<Block> FW_POSTER_7 = REGISTRY.register("fw_poster_7", FWPoster7Block::new);
+	public static final DeferredBlock<Block> PAINTING_14 = REGISTRY.register("painting_14", Painting14Block::new);
+	public static final DeferredBlock<Block> PAINTING_14ALT = REGISTRY.register("painting_14alt", Painting14altBlock::new);
+	public static final DeferredBlock<Block> FW_PAINTING_14 = REGISTRY.register("fw_painting_14", FWPainting14Block::new);
+	public static final DeferredBlock<Block> FW_PAINTING_14ALT = REGISTRY.register("fw_painting_14alt", FWPainting14altBlock::new);
+	public static final DeferredBlock<Block> WALL_BRICKS = REGISTRY.register("wall_bricks", WallBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_WHITE = REGISTRY.register("wall_corner_lrb_white", WallCornerLRBWhiteBlock::new);
+	/**
+	 * Each half block and its _inv piece are registered as two independent blocks. Nothing here
+	 * links them, so changing one does not change the other.
+	 */
+	public static final DeferredBlock<Block> HALF_POLISHED_WHITE_TERRACOTTA = REGISTRY.register("half_polished_white_terracotta", HalfPolishedWhiteTerracottaBlock::new);
+	public static final DeferredBlock<Block> HALF_POLISHED_WHITE_TERRACOTTA_INV = REGISTRY.register("half_polished_white_terracotta_inv", HalfPolishedWhiteTerracottaInvBlock::new);
+	public static final DeferredBlock<Block> HALF_BRICKS = REGISTRY.register("half_bricks", HalfBricksBlock::new);
+	public static final DeferredBlock<Block> HALF_BRICKS_INV = REGISTRY.register("half_bricks_inv", HalfBricksInvBlock::new);
+	public static final DeferredBlock<Block> HALF_WARPED_PLANKS = REGISTRY.register("half_warped_planks", HalfWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> HALF_POLISHED_BLACKSTONE = REGISTRY.register("half_polished_blackstone", HalfPolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> HALF_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("half_polished_blackstone_bricks", HalfPolishedBlackstoneBricksBlock::new);
+	public static final DeferredBlock<Block> HALF_WARPED_PLANKS_INV = REGISTRY.register("half_warped_planks_inv", HalfWarpedPlanksInvBlock::new);
+	public static final DeferredBlock<Block> HALF_POLISHED_BLACKSTONE_INV = REGISTRY.register("half_polished_blackstone_inv", HalfPolishedBlackstoneInvBlock::new);
+	public static final DeferredBlock<Block> HALF_POLISHED_BLACKSTONE_BRICKS_INV = REGISTRY.register("half_polished_blackstone_bricks_inv", HalfPolishedBlackstoneBricksInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_CONCRETE_LIGHT_GRAY = REGISTRY.register("wall_corner_concrete_light_gray", WallCornerConcreteLightGrayBlock::new);
+	/**
+	 * The translation key comes from the id, so this block reads its name from
+	 * "block.ui_modern_interior.wall_corner_white_concrete_light_gray_concrete_inv". A language
+	 * file entry must use that full key.
+	 */
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_LIGHT_GRAY_CONCRETE = REGISTRY.register("wall_corner_white_concrete_light_gray_concrete", WallCornerWhiteConcreteLightGrayConcreteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_LIGHT_GRAY_CONCRETE_INV = REGISTRY.register("wall_corner_white_concrete_light_gray_concrete_inv", WallCornerWhiteConcreteLightGrayConcreteInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_CONCRETE_LIGHT_GRAY = REGISTRY.register("wall_corner_lrt_concrete_light_gray", WallCornerLRTConcreteLightGrayBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_CONCRETE_LIGHT_GRAY = REGISTRY.register("wall_corner_lrb_concrete_light_gray", WallCornerLRBConcreteLightGrayBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_CONCRETE_LIGHT_GRAY = REGISTRY.register("wall_edge_concrete_light_gray", WallEdgeConcreteLightGrayBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_D_ACACIA = REGISTRY.register("wall_corner_white_concrete_d_acacia", WallCornerWhiteConcreteDAcaciaBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_D_ACACIA_INV = REGISTRY.register("wall_corner_white_concrete_d_acacia_inv", WallCornerWhiteConcreteDAcaciaInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_ACACIA = REGISTRY.register("wall_corner_white_concrete_acacia", WallCornerWhiteConcreteAcaciaBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_ACACIA_INV = REGISTRY.register("wall_corner_white_concrete_acacia_inv", WallCornerWhiteConcreteAcaciaInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_MARBLE_BLACK = REGISTRY.register("wall_corner_white_concrete_marble_black", WallCornerWhiteConcreteMarbleBlackBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_MARBLE_BLACK_INV = REGISTRY.register("wall_corner_white_concrete_marble_black_inv", WallCornerWhiteConcreteMarbleBlackInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_MARBLE_WHITE = REGISTRY.register("wall_corner_white_concrete_marble_white", WallCornerWhiteConcreteMarbleWhiteBlock::new);
+	/**
+	 * Registry names are stored in saved worlds and are used to locate each block's asset files.
+	 * Renaming one removes placed blocks of the old name from existing saves and leaves their
+	 * files unused. Names must stay lowercase letters, digits and underscores to be valid resource
+	 * location paths. Each name must also be unique within this register, because a repeated name
+	 * throws as soon as this class initialises. The constructor reference is not invoked here; it
+	 * runs only when the registry event fires.
+	 */
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_MARBLE_WHITE_INV = REGISTRY.register("wall_corner_white_concrete_marble_white_inv",
+			WallCornerWhiteConcreteMarbleWhiteInvBlock::new);
+	/**
+	 * Each field name is its registry name in upper case. Keeping the two matched makes a block's
+	 * id easy to find from its field, but the compiler does not enforce the pairing.
+	 */
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SANDSTONE = REGISTRY.register("wall_corner_white_concrete_sandstone", WallCornerWhiteConcreteSandstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SANDSTONE_INV = REGISTRY.register("wall_corner_white_concrete_sandstone_inv",
+			WallCornerWhiteConcreteSandstoneInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SANDSTONE_RED = REGISTRY.register("wall_corner_white_concrete_sandstone_red",
+			WallCornerWhiteConcreteSandstoneRedBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SANDSTONE_RED_INV = REGISTRY.register("wall_corner_white_concrete_sandstone_red_inv",
+			WallCornerWhiteConcreteSandstoneRedInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SANDSTONE_BLACK = REGISTRY.register("wall_corner_white_concrete_sandstone_black",
+			WallCornerWhiteConcreteSandstoneBlackBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SANDSTONE_BLACK_INV = REGISTRY.register("wall_corner_white_concrete_sandstone_black_inv",
+			WallCornerWhiteConcreteSandstoneBlackInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SPRUCE = REGISTRY.register("wall_corner_white_concrete_spruce", WallCornerWhiteConcreteSpruceBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SPRUCE_INV = REGISTRY.register("wall_corner_white_concrete_spruce_inv",
+			WallCornerWhiteConcreteSpruceInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_STONE = REGISTRY.register("wall_corner_white_concrete_stone", WallCornerWhiteConcreteStoneBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_STONE_INV = REGISTRY.register("wall_corner_white_concrete_stone_inv", WallCornerWhiteConcreteStoneInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_TILES_WHITE = REGISTRY.register("wall_corner_white_concrete_tiles_white",
+			WallCornerWhiteConcreteTilesWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_TILES_WHITE_INV = REGISTRY.register("wall_corner_white_concrete_tiles_white_inv",
+			WallCornerWhiteConcreteTilesWhiteInvBlock::new);
+	/**
+	 * Like every field here, these are typed DeferredBlock<Block>, so get() returns a plain Block.
+	 * Code that needs a method declared only on the concrete block class has to cast the result.
+	 */
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_TILES_WHITE = REGISTRY.register("wall_corner_lrt_tiles_white", WallCornerLRTTilesWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_TILES_WHITE = REGISTRY.register("wall_corner_lrb_tiles_white", WallCornerLRBTilesWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_TILES_WHITE = REGISTRY.register("wall_edge_tiles_white", WallEdgeTilesWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_TILES_DARK = REGISTRY.register("wall_corner_white_concrete_tiles_dark",
+			WallCornerWhiteConcreteTilesDarkBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_TILES_DARK_INV = REGISTRY.register("wall_corner_white_concrete_tiles_dark_inv",
+			WallCornerWhiteConcreteTilesDarkInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_TILES_DARK = REGISTRY.register("wall_corner_lrt_tiles_dark", WallCornerLRTTilesDarkBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_TILES_DARK = REGISTRY.register("wall_corner_lrb_tiles_dark", WallCornerLRBTilesDarkBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_TILES_DARK = REGISTRY.register("wall_edge_tiles_dark", WallEdgeTilesDarkBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_TERRACOTTA_WHITE = REGISTRY.register("wall_corner_white_concrete_terracotta_white",
+			WallCornerWhiteConcreteTerracottaWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_TERRACOTTA_WHITE_INV = REGISTRY.register("wall_corner_white_concrete_terracotta_white_inv",
+			WallCornerWhiteConcreteTerracottaWhiteInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_POLISHED_TERRACOTTA_WHITE = REGISTRY.register("wall_corner_white_concrete_polished_terracotta_white",
+			WallCornerWhiteConcretePolishedTerracottaWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_POLISHED_TERRACOTTA_WHITE_INV = REGISTRY.register("wall_corner_white_concrete_polished_terracotta_white_inv",
+			WallCornerWhiteConcretePolishedTerracottaWhiteInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SLATTED_OAK = REGISTRY.register("wall_corner_white_concrete_slatted_oak",
+			WallCornerWhiteConcreteSlattedOakBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_SLATTED_OAK_INV = REGISTRY.register("wall_corner_white_concrete_slatted_oak_inv",
+			WallCornerWhiteConcreteSlattedOakInvBlock::new);
+	/**
+	 * Entries are handed to the registry in field declaration order. Saves and lookups go by name,
+	 * so reordering or regrouping these fields leaves existing worlds intact.
+	 */
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_BRICKS = REGISTRY.register("wall_corner_white_concrete_bricks", WallCornerWhiteConcreteBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_TILES_DARK = REGISTRY.register("wall_corner_tiles_dark", WallCornerTilesDarkBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_TILES_WHITE = REGISTRY.register("wall_corner_tiles_white", WallCornerTilesWhiteBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_BRICKS_INV = REGISTRY.register("wall_corner_white_concrete_bricks_inv",
+			WallCornerWhiteConcreteBricksInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_BRICKS = REGISTRY.register("wall_corner_lrt_bricks", WallCornerLRTBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_BRICKS = REGISTRY.register("wall_corner_lrb_bricks", WallCornerLRBBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_BRICKS = REGISTRY.register("wall_edge_bricks", WallEdgeBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_BRICKS = REGISTRY.register("wall_corner_bricks", WallCornerBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_WARPED_PLANKS = REGISTRY.register("wall_corner_white_concrete_warped_planks",
+			WallCornerWhiteConcreteWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_WARPED_PLANKS_INV = REGISTRY.register("wall_corner_white_concrete_warped_planks_inv",
+			WallCornerWhiteConcreteWarpedPlanksInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_WARPED_PLANKS = REGISTRY.register("wall_corner_lrt_warped_planks", WallCornerLRTWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_WARPED_PLANKS = REGISTRY.register("wall_corner_lrb_warped_planks", WallCornerLRBWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_WARPED_PLANKS = REGISTRY.register("wall_edge_warped_planks", WallEdgeWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WARPED_PLANKS = REGISTRY.register("wall_corner_warped_planks", WallCornerWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_POLISHED_BLACKSTONE = REGISTRY.register("wall_corner_white_concrete_polished_blackstone",
+			WallCornerWhiteConcretePolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_POLISHED_BLACKSTONE_INV = REGISTRY.register("wall_corner_white_concrete_polished_blackstone_inv",
+			WallCornerWhiteConcretePolishedBlackstoneInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_POLISHED_BLACKSTONE = REGISTRY.register("wall_corner_lrt_polished_blackstone",
+			WallCornerLRTPolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_POLISHED_BLACKSTONE = REGISTRY.register("wall_corner_lrb_polished_blackstone",
+			WallCornerLRBPolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_POLISHED_BLACKSTONE = REGISTRY.register("wall_corner_polished_blackstone", WallCornerPolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_POLISHED_BLACKSTONE = REGISTRY.register("wall_edge_polished_blackstone", WallEdgePolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("wall_corner_white_concrete_polished_blackstone_bricks",
+			WallCornerWhiteConcretePolishedBlackstoneBricksBlock::new);
+	/**
+	 * Registry names must fit the resource location rules whatever their length. Splitting the
+	 * call across lines like this changes nothing about the name.
+	 */
+	public static final DeferredBlock<Block> WALL_CORNER_WHITE_CONCRETE_POLISHED_BLACKSTONE_BRICKS_INV = REGISTRY.register(
+			"wall_corner_white_concrete_polished_blackstone_bricks_inv", WallCornerWhiteConcretePolishedBlackstoneBricksInvBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("wall_corner_polished_blackstone_bricks",
+			WallCornerPolishedBlackstoneBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_EDGE_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("wall_edge_polished_blackstone_bricks", WallEdgePolishedBlackstoneBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRT_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("wall_corner_lrt_polished_blackstone_bricks",
+			WallCornerLRTPolishedBlackstoneBricksBlock::new);
+	public static final DeferredBlock<Block> WALL_CORNER_LRB_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("wall_corner_lrb_polished_blackstone_bricks",
+			WallCornerLRBPolishedBlackstoneBricksBlock::new);
+	/**
+	 * These four plain wall blocks share this register with the corner and edge variants. Adding
+	 * another one takes a new static final field here with its own unique name. It also needs
+	 * matching asset files under the same namespace.
+	 */
+	public static final DeferredBlock<Block> WALL_DARK_TILES = REGISTRY.register("wall_dark_tiles", WallDarkTilesBlock::new);
+	public static final DeferredBlock<Block> WALL_WARPED_PLANKS = REGISTRY.register("wall_warped_planks", WallWarpedPlanksBlock::new);
+	public static final DeferredBlock<Block> WALL_POLISHED_BLACKSTONE = REGISTRY.register("wall_polished_blackstone", WallPolishedBlackstoneBlock::new);
+	public static final DeferredBlock<Block> WALL_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("wall_polished_blackstone_bricks", WallPolishedBlackstoneBricksBlock::new);
 }

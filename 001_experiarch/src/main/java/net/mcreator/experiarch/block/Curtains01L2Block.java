@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Curtains01L2Block extends Block {
+	public Curtains01L2Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FWFridgeCupboardBlueBlock extends Block {
+	public FWFridgeCupboardBlueBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FWOBJToiletOpenBlock extends Block {
+	public FWOBJToiletOpenBlock() {
+		super(Properties.of());
+	}
+}

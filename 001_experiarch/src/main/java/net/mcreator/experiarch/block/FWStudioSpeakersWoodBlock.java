@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FWStudioSpeakersWoodBlock extends Block {
+	public FWStudioSpeakersWoodBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GarageDoor01OpenBlock extends Block {
+	public GarageDoor01OpenBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class KitchenIsland01BlackOakBlock extends Block {
+	public KitchenIsland01BlackOakBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class KitchenIslandCounterOakBlock extends Block {
+	public KitchenIslandCounterOakBlock() {
+		super(Properties.of());
+	}
+}

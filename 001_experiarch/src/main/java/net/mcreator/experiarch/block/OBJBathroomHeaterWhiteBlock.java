@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OBJBathroomHeaterWhiteBlock extends Block {
+	public OBJBathroomHeaterWhiteBlock() {
+		super(Properties.of());
+	}
+}

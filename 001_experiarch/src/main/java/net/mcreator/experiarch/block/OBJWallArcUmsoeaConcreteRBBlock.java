@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OBJWallArcUmsoeaConcreteRBBlock extends Block {
+	public OBJWallArcUmsoeaConcreteRBBlock() {
+		super(Properties.of());
+	}
+}

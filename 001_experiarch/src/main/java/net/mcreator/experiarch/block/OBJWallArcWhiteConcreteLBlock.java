@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OBJWallArcWhiteConcreteLBlock extends Block {
+	public OBJWallArcWhiteConcreteLBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OvenCounterStoneTerBlock extends Block {
+	public OvenCounterStoneTerBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OvenCounterWhiteOakBlock extends Block {
+	public OvenCounterWhiteOakBlock() {
+		super(Properties.of());
+	}
+}

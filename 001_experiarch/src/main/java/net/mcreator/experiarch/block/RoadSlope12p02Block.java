@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RoadSlope12p02Block extends Block {
+	public RoadSlope12p02Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StudioSpeakersWoodBlock extends Block {
+	public StudioSpeakersWoodBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Test4GBlock extends Block {
+	public Test4GBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TreePalmSmall1Block extends Block {
+	public TreePalmSmall1Block() {
+		super(Properties.of());
+	}
+}

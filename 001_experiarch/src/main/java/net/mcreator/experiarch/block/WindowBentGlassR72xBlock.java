@@ -1,0 +1,9 @@
+package net.mcreator.experiarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WindowBentGlassR72xBlock extends Block {
+	public WindowBentGlassR72xBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Bedroom_Wardrobe_Mid_Ex_DarkBlock extends Block {
+	public Bedroom_Wardrobe_Mid_Ex_DarkBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FWPlant1v2Block extends Block {
+	public FWPlant1v2Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Fireplace_Block_End_InverseBlock extends Block {
+	public Fireplace_Block_End_InverseBlock() {
+		super(Properties.of());
+	}
+}

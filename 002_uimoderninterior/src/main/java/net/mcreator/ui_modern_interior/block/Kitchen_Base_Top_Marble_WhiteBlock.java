@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Kitchen_Base_Top_Marble_WhiteBlock extends Block {
+	public Kitchen_Base_Top_Marble_WhiteBlock() {
+		super(Properties.of());
+	}
+}

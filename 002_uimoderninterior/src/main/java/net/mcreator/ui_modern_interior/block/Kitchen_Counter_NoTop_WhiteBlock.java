@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Kitchen_Counter_NoTop_WhiteBlock extends Block {
+	public Kitchen_Counter_NoTop_WhiteBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Plant02Smallv3Block extends Block {
+	public Plant02Smallv3Block() {
+		super(Properties.of());
+	}
+}

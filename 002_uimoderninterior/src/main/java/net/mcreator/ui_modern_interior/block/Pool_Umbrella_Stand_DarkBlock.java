@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Pool_Umbrella_Stand_DarkBlock extends Block {
+	public Pool_Umbrella_Stand_DarkBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Pool_Umbrella_Stand_Top_AngleBlock extends Block {
+	public Pool_Umbrella_Stand_Top_AngleBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Road_Sideblock_OuterBlock extends Block {
+	public Road_Sideblock_OuterBlock() {
+		super(Properties.of());
+	}
+}

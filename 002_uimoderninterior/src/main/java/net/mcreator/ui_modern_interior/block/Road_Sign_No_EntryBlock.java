@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Road_Sign_No_EntryBlock extends Block {
+	public Road_Sign_No_EntryBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Street_Pole02_BottomBlock extends Block {
+	public Street_Pole02_BottomBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Traffic_Light_PE_L_invBlock extends Block {
+	public Traffic_Light_PE_L_invBlock() {
+		super(Properties.of());
+	}
+}

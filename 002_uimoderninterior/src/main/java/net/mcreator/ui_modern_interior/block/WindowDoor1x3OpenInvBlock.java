@@ -1,0 +1,9 @@
+package net.mcreator.ui_modern_interior.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WindowDoor1x3OpenInvBlock extends Block {
+	public WindowDoor1x3OpenInvBlock() {
+		super(Properties.of());
+	}
+}
