@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction: the six faces of a block, with axis, step and horizontal turns.
 package net.minecraft.core;
 
-import java.util.Locale;
-
 public enum Direction {
 	DOWN(Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
 	UP(Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
@@ -63,10 +61,6 @@ public enum Direction {
 			if (direction.axis == axis && direction.axisDirection == axisDirection)
 				return direction;
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
-	}
-
-	public String getName() {
-		return name().toLowerCase(Locale.ROOT);
 	}
 
 	public enum Axis {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: the state properties of a block, by name.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -28,10 +27,6 @@ public class StateDefinition<O, S> {
 	/** The property of that name, or null. */
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	public static class Builder<O, S> {
