@@ -19,12 +19,11 @@ public final class CreativeModeTabRegistry {
 	 * registration order. Tabs whose order cannot be met come last.
 	 */
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {
-		Set<ResourceLocation> registered = BuiltInRegistries.CREATIVE_MODE_TAB.keySet();
-		Set<ResourceLocation> left = new LinkedHashSet<>(registered);
+		Set<ResourceLocation> left = new LinkedHashSet<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 		List<CreativeModeTab> sorted = new ArrayList<>();
 		while (!left.isEmpty()) {
 			ResourceLocation next = left.stream()
-					.filter(id -> BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getTabsBefore().stream().noneMatch(before -> registered.contains(before) && left.contains(before)))
+					.filter(id -> BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getTabsBefore().stream().noneMatch(left::contains))
 					.findFirst().orElse(left.iterator().next());
 			left.remove(next);
 			sorted.add(BuiltInRegistries.CREATIVE_MODE_TAB.get(next));
