@@ -733,10 +733,8 @@ public class UiModernInteriorModTabs {
 				tabData.accept(UiModernInteriorModBlocks.UMSOEA_SPIRAL_STAIRS_L.get().asItem());
 				tabData.accept(UiModernInteriorModBlocks.UMSOEA_SPIRAL_STAIRS_R.get().asItem());
 				tabData.accept(UiModernInteriorModBlocks.UMSOEA_PALM_01G.get().asItem());
-                // These two calls are indented with spaces where the rest of the file uses tabs.
-                // This has no effect on the result.
-                tabData.accept(UiModernInteriorModBlocks.UMSOEA_PALM_02G.get().asItem());
-                tabData.accept(UiModernInteriorModBlocks.UMSOEA_WINDOW_RAIN_GLASS_INNER.get().asItem());
+				tabData.accept(UiModernInteriorModBlocks.UMSOEA_PALM_02G.get().asItem());
+				tabData.accept(UiModernInteriorModBlocks.UMSOEA_WINDOW_RAIN_GLASS_INNER.get().asItem());
 				tabData.accept(UiModernInteriorModBlocks.UMSOEA_BOX_FAN_TOP.get().asItem());
 				tabData.accept(UiModernInteriorModBlocks.UMSOEA_METAL_WALKWAY_BOTTOM.get().asItem());
 				tabData.accept(UiModernInteriorModBlocks.UMSOEA_LADDER.get().asItem());
