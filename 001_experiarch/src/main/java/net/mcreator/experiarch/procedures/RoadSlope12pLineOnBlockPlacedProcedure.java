@@ -56,7 +56,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					// must include _dir, or the step falls through to "axis".
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						// For axis-based blocks SOUTH maps to axis Z. If neither "facing" nor
 						// "axis" fits, the piece stays in its default state.
@@ -74,7 +74,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 						if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -88,7 +88,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 						if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -102,7 +102,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 						if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -116,7 +116,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 						if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -130,7 +130,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 						if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -144,7 +144,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-						world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+						world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 					else {
 						_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 						if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -162,7 +162,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -176,7 +176,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -190,7 +190,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -204,7 +204,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -218,7 +218,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -232,7 +232,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -246,7 +246,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-							world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+							world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 						else {
 							_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 							if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -265,7 +265,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -279,7 +279,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -293,7 +293,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -307,7 +307,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -321,7 +321,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -335,7 +335,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
@@ -349,7 +349,7 @@ public class RoadSlope12pLineOnBlockPlacedProcedure {
 							BlockState _bs = world.getBlockState(_pos);
 							Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
-								world.setBlock(_pos, _bs.setValue((DirectionProperty) _property, _dir), 3);
+								world.setBlock(_pos, _bs.setValue(_dp, _dir), 3);
 							else {
 								_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 								if (_property instanceof EnumProperty ep && ep.getPossibleValues().contains(_dir.getAxis()))
